@@ -1,0 +1,55 @@
+package com.rendatia.qdc.Globals;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+
+public class GlobalFuncs {
+	
+
+	
+	public static String prepareBigDecimalForSave(BigDecimal val){
+		// Cuts to two decimals without rounding, then drops trailing zeros and grouping: 3.456
+		// gives "3.45", 5.00 gives "5".
+		BigDecimal bd = val.setScale(2, BigDecimal.ROUND_DOWN);
+		DecimalFormat df = new DecimalFormat();
+		df.setMaximumFractionDigits(2);
+		df.setMinimumFractionDigits(0);
+		df.setGroupingUsed(false);
+		return df.format(bd);
+	}
+	
+	public static String fixFloat(float f){
+		String res = "";
+		// Whole values print without ".0": 3.0f gives "3", 2.5f gives "2.5".
+		float frac = f - (int)f;
+		if(frac == 0){
+			res = ((int)f) + "";
+		}else{
+			res = f + "";
+		
+		}
+		return res;		
+	}
+	
+	public static BigDecimal addParticles(BigDecimal cur, float toAdd){
+		return cur.add(new BigDecimal(toAdd));		
+	}
+	
+	
+	// just a shortcut
+	public static void msg(String str){
+		System.out.println(str);
+	}
+	public static void msg(int num){
+		System.out.println(num);
+	}
+	public static void msg(float num){
+		System.out.println(num);
+	}
+	public static void msg(BigDecimal bd){
+		System.out.println(bd);
+	}
+	
+	
+	
+}

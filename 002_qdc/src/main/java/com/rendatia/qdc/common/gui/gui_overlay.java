@@ -1,0 +1,4 @@
+package com.rendatia.qdc.common.gui;
+
+public class gui_overlay {
+}

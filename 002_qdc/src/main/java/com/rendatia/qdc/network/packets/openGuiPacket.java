@@ -1,0 +1,31 @@
+package com.rendatia.qdc.network.packets;
+
+import com.rendatia.qdc.Globals.GlobalFuncs;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class openGuiPacket {
+
+    private final int guiId;
+
+    public openGuiPacket(PacketBuffer buf) {
+        this.guiId = buf.readInt();
+    }
+
+    public openGuiPacket(int guiId){
+        this.guiId = guiId;
+        GlobalFuncs.msg("sent>>>");
+    }
+
+    public void toBytes(PacketBuffer buf){
+        buf.writeInt(guiId);
+    }
+
+    public void handle(Supplier<NetworkEvent.Context> ctx){
+        GlobalFuncs.msg("recieved: "+ guiId);
+        ctx.get().setPacketHandled(true);
+    }
+}
