@@ -21,6 +21,7 @@ import com.rendatia.qdc.common.gui.gui_Disassembler;
 import com.rendatia.qdc.common.gui.gui_MainMenu;
 import com.rendatia.qdc.common.gui.gui_ReseachMissionBase;
 import com.rendatia.qdc.common.gui.gui_Revelation;
+import com.rendatia.qdc.common.gui.classes.Gui_Overlay_Render_Funcs;
 import com.rendatia.qdc.core.capabilitiesObjects.DiscoveryListStore;
 import com.rendatia.qdc.core.capabilitiesObjects.FoodParticleStore;
 import com.rendatia.qdc.core.capabilitiesObjects.GemParticleStore;
@@ -62,6 +63,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -112,6 +114,9 @@ public class Qdc {
         machineProperties = BlockBehaviour.Properties.m_284310_().m_60978_(2.0F);
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::setup);
+        // Capabilities and HUD overlays are registered through events of the mod bus.
+        bus.addListener(this::onRegisterCapabilities);
+        bus.addListener(this::registerOverlays);
         REGISTRAR.register(bus);
         BlockInit.BLOCKS.register(bus);
         ItemInit.ITEMS.register(bus);
@@ -119,8 +124,8 @@ public class Qdc {
         ContainerTypesInit.CONTAINER_TYPE.register(bus);
         // The network messages are registered once, at mod construction.
         NetworkHandler.registerMessages();
-        // Registers this instance on the Forge game bus, so every @SubscribeEvent method below is
-        // invoked on it.
+        // Registers this instance on the Forge game bus, so every @SubscribeEvent method below that
+        // takes a game event is invoked on it.
         MinecraftForge.EVENT_BUS.register(this);
     }
 
@@ -143,6 +148,13 @@ public class Qdc {
                 (container, inventory, title) -> new gui_MainMenu((container_MainMenu) container, inventory, title));
         MenuScreens.m_96206_((MenuType) ContainerTypesInit.REVELATION_CONTAINER_TYPE.get(),
                 (container, inventory, title) -> new gui_Revelation((container_Revelation) container, inventory, title));
+    }
+
+    /**
+     * The particle HUD is drawn above the rest of the in-game HUD while its flag is on.
+     */
+    private void registerOverlays(final RegisterGuiOverlaysEvent event) {
+        event.registerAboveAll("particle_hud", Gui_Overlay_Render_Funcs.PARTICLE_HUD);
     }
 
     @SubscribeEvent
@@ -291,6 +303,29 @@ public class Qdc {
                         // menu
                         populator.m_246326_((ItemLike) ItemInit.GUI_SETTINGS.get());
 
+                        // machine blocks
+                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_ASSEMBLER.get());
+                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_DISASSEMBLER.get());
+                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_CONVERTER.get());
+
+                        // machines
+                        populator.m_246326_((ItemLike) ItemInit.ASSEMBLER.get());
+                        populator.m_246326_((ItemLike) ItemInit.DISASSEMBLER.get());
+                        populator.m_246326_((ItemLike) ItemInit.CONVERTER.get());
+
+                        // particles
+                        populator.m_246326_((ItemLike) ItemInit.NATURE_PARTICLE.get());
+                        populator.m_246326_((ItemLike) ItemInit.FOOD_PARTICLE.get());
+                        populator.m_246326_((ItemLike) ItemInit.METAL_PARTICLE.get());
+                        populator.m_246326_((ItemLike) ItemInit.GEM_PARTICLE.get());
+
+                        // tools
+                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_AXE.get());
+                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_HOE.get());
+                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_PICKAXE.get());
+                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_SHOVEL.get());
+                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_SWORD.get());
+
                     }).m_257652_());
 
     @SubscribeEvent
@@ -373,7 +408,7 @@ public class Qdc {
             if ((System.currentTimeMillis() - timeSnapshot) >= mana_interval) {
                 // Mana is only added while below MANA_MAX. The snapshot below is still reset when
                 // full, so the timer waits a whole interval instead of firing on every event.
-                if (MSBox.particleBox.MANA.amount < MSBox.particleBox.MANA_MAX.amount) {
+                if (MSBox.particleBox.MANA.amount.compareTo(MSBox.particleBox.MANA_MAX.amount) < 0) {
                     MSBox.particleBox.addParticles(manaToAdd);
                 }
                 timeSnapshot = System.currentTimeMillis();

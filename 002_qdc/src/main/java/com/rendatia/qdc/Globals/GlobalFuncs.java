@@ -3,6 +3,9 @@ package com.rendatia.qdc.Globals;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class GlobalFuncs {
 	
 
@@ -29,6 +32,32 @@ public class GlobalFuncs {
 		
 		}
 		return res;		
+	}
+	
+	public static String fixDouble(double d){
+		String res = "";
+		// Same as fixFloat: 3.0 gives "3", 2.5 gives "2.5".
+		double frac = d - (long)d;
+		if(frac == 0){
+			res = ((long)d) + "";
+		}else{
+			res = d + "";
+		}
+		return res;
+	}
+	
+	// the name the player sees, e.g. "Oak Log"
+	public static String getItemName(Item item){
+		return new ItemStack(item).m_41611_().getString();
+	}
+	
+	// the name cut to at most len characters
+	public static String getItemNameShort(Item item, int len){
+		String res = getItemName(item);
+		if(res.length() > len){
+			res = res.substring(0, len);
+		}
+		return res;
 	}
 	
 	public static BigDecimal addParticles(BigDecimal cur, float toAdd){

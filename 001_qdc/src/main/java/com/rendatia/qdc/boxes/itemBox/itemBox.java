@@ -1,8 +1,10 @@
 package com.rendatia.qdc.boxes.itemBox;
 
+import com.rendatia.qdc.API.ENUMS;
 import com.rendatia.qdc.Globals.GlobalFuncs;
 import com.rendatia.qdc.Qdc;
 import com.rendatia.qdc.boxes.itemBox.classes.ModItem;
+import com.rendatia.qdc.boxes.itemBox.itemsInitCLasses.ItemParticlesFromFile;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleCollection;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleItem;
 
@@ -16,6 +18,12 @@ import net.minecraft.world.item.ItemStack;
  * position in itemList.
  */
 public class itemBox {
+
+    /**
+     * Entries read from the per-mod particle files, matched against an item's toString().
+     */
+    public ArrayList<ItemParticlesFromFile> fileParticles = new ArrayList<>();
+
     public ArrayList<ModItem> itemList = new ArrayList<>(); // has all modded items
 
     /**
@@ -97,5 +105,48 @@ public class itemBox {
             }
         }
         return -1;
+    }
+
+    /**
+     * Returns null when no file entry matches the item. If names repeat, the first entry wins.
+     */
+    public ParticleCollection getFileParticlesByItem(Item i) {
+        for (ItemParticlesFromFile fileParticle : fileParticles) {
+            if (fileParticle.name.equals(((Item) i.m_204114_().m_203334_()).toString())) {
+                return fromItemParticlesFromFile(fileParticle);
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Only positive amounts become particles, in the order nature, food, metal, gem. An all-zero
+     * entry gives an empty collection, not null. Null comes back only for null input.
+     */
+    private ParticleCollection fromItemParticlesFromFile(ItemParticlesFromFile itemParticlesFromFile) {
+        ParticleCollection particles = new ParticleCollection();
+
+        if (itemParticlesFromFile != null) {
+            if (itemParticlesFromFile.nature > 0) {
+                particles.add(new ParticleItem(ENUMS.ParticleType.NATURE, itemParticlesFromFile.nature));
+            }
+
+            if (itemParticlesFromFile.food > 0) {
+                particles.add(new ParticleItem(ENUMS.ParticleType.FOOD, itemParticlesFromFile.food));
+            }
+
+            if (itemParticlesFromFile.metal > 0) {
+                particles.add(new ParticleItem(ENUMS.ParticleType.METAL, itemParticlesFromFile.metal));
+            }
+
+            if (itemParticlesFromFile.gem > 0) {
+                particles.add(new ParticleItem(ENUMS.ParticleType.GEM, itemParticlesFromFile.gem));
+            }
+
+            return particles;
+        }
+
+        return null;
     }
 }

@@ -75,8 +75,8 @@ public class modItemsInit {
     }
 
     /**
-     * Builds the full item list and its particle data in a fixed order. First every section
-     * registers its items. Then getBaseItems creates recipeFunctions from the given level. Then
+     * Builds the full item list and its particle data in a fixed order. First modItemsInit2.init
+     * writes and reads the per-mod particle files, then every section registers its items. Then getBaseItems creates recipeFunctions from the given level. Then
      * addParticlesToItems and the recipe passes fill in particles, and the discovery counts come
      * last. The order matters: the recipe passes dereference recipeFunctions, which stays null
      * until getBaseItems has run, so moving the loop above that call throws a
@@ -86,6 +86,8 @@ public class modItemsInit {
      * again. It also replaces recipeFunctions with one built from the new level.
      */
     public static void initModItemList(Level level) {
+        // The items of every other mod (and this one) from their particle files, each mod in a window of its own
+        modItemsInit2.init();
         // Every single section and all items in it.
 
         nature();

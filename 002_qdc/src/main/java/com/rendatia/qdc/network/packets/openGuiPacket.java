@@ -4,14 +4,14 @@ import com.rendatia.qdc.Globals.GlobalFuncs;
 
 import java.util.function.Supplier;
 
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
 
 public class openGuiPacket {
 
     private final int guiId;
 
-    public openGuiPacket(PacketBuffer buf) {
+    public openGuiPacket(FriendlyByteBuf buf) {
         this.guiId = buf.readInt();
     }
 
@@ -20,7 +20,7 @@ public class openGuiPacket {
         GlobalFuncs.msg("sent>>>");
     }
 
-    public void toBytes(PacketBuffer buf){
+    public void toBytes(FriendlyByteBuf buf){
         buf.writeInt(guiId);
     }
 

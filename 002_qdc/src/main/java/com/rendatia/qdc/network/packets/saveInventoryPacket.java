@@ -4,18 +4,18 @@ import com.rendatia.qdc.Globals.GlobalFuncs;
 
 import java.util.function.Supplier;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkEvent;
 
 public class saveInventoryPacket {//puts a stack into a slot of the sending player's inventory
 
     private final int slotIndex;
     private final ItemStack stack;
 
-    public saveInventoryPacket(PacketBuffer buf) {
+    public saveInventoryPacket(FriendlyByteBuf buf) {
         this.slotIndex = buf.readInt();
-        this.stack = buf.func_150791_c();
+        this.stack = buf.m_130267_();
     }
 
     public saveInventoryPacket(int slotIndex, ItemStack stack){
@@ -24,16 +24,16 @@ public class saveInventoryPacket {//puts a stack into a slot of the sending play
         GlobalFuncs.msg("sent>>>");
     }
 
-    public void toBytes(PacketBuffer buf){//this writes to the buffer
+    public void toBytes(FriendlyByteBuf buf){//this writes to the buffer
         buf.writeInt(slotIndex);
-        buf.func_150788_a(stack);
+        buf.m_130055_(stack);
     }
 
     public void handle(Supplier<NetworkEvent.Context> ctx){
         ctx.get().enqueueWork(new Runnable() {//enqueuework ensures this will run on the main thread
             @Override
             public void run() {
-                ctx.get().getSender().field_71071_by.func_70299_a(slotIndex, stack);
+                ctx.get().getSender().m_150109_().m_6836_(slotIndex, stack);
                 GlobalFuncs.msg("recieved<<<<");
             }
         });

@@ -1,0 +1,7 @@
+package com.rendatia.qdc.boxes.researchMissionsBox.missions;
+
+// PLACEHOLDER, being written by a helper
+public class WoodMissions {
+    public static void registerWoodMissions() {
+    }
+}

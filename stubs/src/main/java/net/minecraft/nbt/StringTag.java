@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a string NBT value.
+package net.minecraft.nbt;
+
+public class StringTag implements Tag {
+    private final String data;
+
+    private StringTag(String data) {
+        this.data = data;
+    }
+
+    /** valueOf(String) */
+    public static StringTag m_129297_(String data) {
+        return new StringTag(data);
+    }
+
+    /** getAsString() */
+    public String m_7916_() {
+        return data;
+    }
+
+    @Override
+    public byte m_7060_() {
+        return 8;
+    }
+
+    @Override
+    public Tag m_6426_() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "\"" + data.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+}

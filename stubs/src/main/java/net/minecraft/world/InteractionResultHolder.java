@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a use outcome with the resulting object.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+    private final InteractionResult result;
+    private final T object;
+
+    public InteractionResultHolder(InteractionResult result, T object) {
+        this.result = result;
+        this.object = object;
+    }
+
+    /** getResult */
+    public InteractionResult m_19089_() {
+        return result;
+    }
+
+    /** getObject */
+    public T m_19095_() {
+        return object;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): a menu type that can make its
+// client-side menu from the extra data the server sent.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+    private final IContainerFactory<T> factory;
+
+    public MenuType(IContainerFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    /** Forge: create(windowId, inventory, extraData) */
+    public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+        return factory.create(windowId, inventory, extraData);
+    }
+}

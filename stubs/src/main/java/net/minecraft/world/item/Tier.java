@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+    /** getUses */
+    int m_6609_();
+
+    /** getSpeed */
+    float m_6624_();
+
+    /** getAttackDamageBonus */
+    float m_6631_();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a crafting recipe from a list of ingredients.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class ShapelessRecipe implements CraftingRecipe {
+    private final ResourceLocation id;
+    private final ItemStack result;
+    private final NonNullList<Ingredient> ingredients;
+
+    public ShapelessRecipe(ResourceLocation id, ItemStack result, NonNullList<Ingredient> ingredients) {
+        this.id = id;
+        this.result = result;
+        this.ingredients = ingredients;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        return result;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return ingredients;
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+    T get();
+}

@@ -1,0 +1,78 @@
+// Stand-in for Forge's event bus (not the real class). Annotated methods are matched by their
+// parameter type. A lambda's event type is erased at run time, so a lambda gets every event and
+// the one it can't take fails at its own cast, which the bus reads as "not this listener's event".
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class<?>;
+        Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+        for (Method m : cls.getMethods()) {
+            SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+            if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass) continue;
+            if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
+                throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+            }
+            m.setAccessible(true);
+            Object receiver = isClass ? null : target;
+            listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+                try {
+                    m.invoke(receiver, e);
+                } catch (InvocationTargetException ex) {
+                    if (ex.getCause() instanceof RuntimeException r) throw r;
+                    if (ex.getCause() instanceof Error err) throw err;
+                    throw new IllegalStateException(ex.getCause());
+                } catch (IllegalAccessException ex) {
+                    throw new IllegalStateException(ex);
+                }
+            }));
+        }
+        listeners.sort(Comparator.comparing(Listener::priority));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(Consumer<T> consumer) {
+        listeners.add(new Listener(null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
+        listeners.sort(Comparator.comparing(Listener::priority));
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (Listener l : new ArrayList<>(listeners)) {
+            if (event.isCanceled() && !l.receiveCanceled()) continue;
+            if (l.type() != null && !l.type().isInstance(event)) continue;
+            event.setPhase(l.priority());
+            if (l.type() != null) {
+                l.call().accept(event);
+            } else {
+                try {
+                    l.call().accept(event);
+                } catch (ClassCastException e) {
+                    StackTraceElement[] at = e.getStackTrace();
+                    if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName())) throw e;
+                }
+            }
+        }
+        return event.isCanceled();
+    }
+}
