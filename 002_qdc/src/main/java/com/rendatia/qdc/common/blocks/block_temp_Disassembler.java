@@ -29,12 +29,12 @@ public class block_temp_Disassembler extends Block{
 	}
 	
 	/**
-	 * Always yields exactly one stack, whatever the loot parameters hold.
+	 * Always yields exactly one stack of its own item, whatever the loot parameters hold.
 	 */
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
 		List<ItemStack> list = new ArrayList<>();
-		list.add(new ItemStack(ItemInit.BLOCK_TEMP_CONVERTER.get()));
+		list.add(new ItemStack(ItemInit.BLOCK_TEMP_DISASSEMBLER.get()));
 		return list;
 	}
 	
