@@ -30,11 +30,11 @@ public class Qdc_Api {
         /** Item reference to the normal Quantum Reciever */
         public static Item normalReciever = ItemInit.QUANTUM_RECIEVER.get();
         /** Item reference to the compact Quantum Core */
-        public static Item compactCore = ItemInit.QUANTUM_CORE.get();
+        public static Item compactCore = ItemInit.QUANTUM_COMPACT_CORE.get();
         /** Item reference to the compact Quantum Transmitter */
-        public static Item compactTransmitter = ItemInit.QUANTUM_CORE.get();
+        public static Item compactTransmitter = ItemInit.QUANTUM_COMPACT_TRANSMITTER.get();
         /** Item reference to the compact Quantum Reciever */
-        public static Item compactReciever = ItemInit.QUANTUM_CORE.get();
+        public static Item compactReciever = ItemInit.QUANTUM_COMPACTRECIEVER.get();
         /** Item reference to the Quantum Knowledge Item */
         public static Item quantumKnowledge = ItemInit.QUANTUM_KNOWLEDGE.get();
 

@@ -949,8 +949,8 @@ public class modItemsInit2 {
 
             if (mic.items.size() > 0) {
                 
-                // The file is regenerated on each init before it is read, so fileParticles
-                // reflects the table written here.
+                // The table is written only when the file is missing, so fileParticles reflects
+                // the file as it stands, edits included.
                 generateFIle(mic);
                 readFIle(mic.modID);
                 window w;
