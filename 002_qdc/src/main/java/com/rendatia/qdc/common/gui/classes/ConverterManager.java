@@ -83,10 +83,11 @@ public class   ConverterManager {
 
     /**
      * Indexes 0-2 are upgrades and 3-5 are downgrades, in the order added in the constructor.
-     * Selecting one resets the dialled value.
+     * Selecting one re-reads its available amount and resets the dialled value.
      */
     public void setConversionIndex(int index){
         this.curConversion =itemList.get(index);
+        refresh();
         reset();
     }
 
