@@ -95,4 +95,9 @@ public class Minecraft {
     public boolean keyRelease(int keyCode) {
         return f_91080_ != null && f_91080_.m_7920_(keyCode, 0, 0);
     }
+
+    /** A character typed on the keyboard, after its key press. */
+    public boolean charTyped(char c) {
+        return f_91080_ != null && f_91080_.m_5534_(c, 0);
+    }
 }

@@ -72,6 +72,11 @@ public abstract class Screen {
         return false;
     }
 
+    /** charTyped */
+    public boolean m_5534_(char codePoint, int modifiers) {
+        return false;
+    }
+
     /** onClose */
     public void m_7379_() {
         f_96541_.m_91152_(null);
