@@ -133,19 +133,19 @@ public class Game {
     /** Right-clicks the block: first on the client, then on the server. */
     public void useBlock(BlockPos pos) {
         BlockState clientState = clientLevel.m_8055_(pos);
-        clientState.m_60734_().m_6227_(clientState, clientLevel, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+        clientState.m_60734_().m_6227_(clientState, clientLevel, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
         Level level = player.m_9236_();
         BlockState state = level.m_8055_(pos);
-        state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+        state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
         sync();
     }
 
-    /** The player breaks the block; unless a listener cancels that, its drops land where it was. */
+    /** The player breaks the block; its drops land where it was. */
     public void breakBlock(BlockPos pos) {
         Level level = player.m_9236_();
         BlockState state = level.m_8055_(pos);
-        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) return;
-        for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder(level))) {
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, player));
+        for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder())) {
             level.m_7967_(new ItemEntity(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), drop));
         }
         setBlock(pos, Blocks.f_50016_);

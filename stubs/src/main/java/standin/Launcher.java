@@ -31,7 +31,7 @@ public class Launcher {
             }
             for (Object value : registry.getValues()) {
                 if (value instanceof CreativeModeTab tab) {
-                    System.out.println("creative tab " + tab.m_40786_().getString() + ": " + tab.displayItems());
+                    System.out.println("creative tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41720_() + "): " + tab.displayItems());
                 }
             }
         }

@@ -65,11 +65,6 @@ public class CompoundTag implements Tag {
         return tags.get(key) instanceof Number n ? n.byteValue() : 0;
     }
 
-    /** getShort */
-    public short m_128448_(String key) {
-        return tags.get(key) instanceof Number n ? n.shortValue() : 0;
-    }
-
     /** getInt */
     public int m_128451_(String key) {
         return tags.get(key) instanceof Number n ? n.intValue() : 0;

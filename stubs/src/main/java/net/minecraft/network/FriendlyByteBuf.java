@@ -77,11 +77,6 @@ public class FriendlyByteBuf {
         return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
     }
 
-    /** readBlockPos */
-    public BlockPos m_130135_() {
-        return new BlockPos(readInt(), readInt(), readInt());
-    }
-
     /** writeItem */
     public FriendlyByteBuf m_130055_(ItemStack stack) {
         if (stack.m_41619_()) {

@@ -30,26 +30,12 @@ public class MinecraftServer {
         return recipeManager;
     }
 
-    /** overworld */
-    public Level m_129783_() {
-        return overworld;
-    }
-
-    public List<ServerPlayer> getPlayers() {
-        return players;
-    }
-
     /** The server's entity for a player, found by name. */
     public ServerPlayer getPlayer(Player player) {
         for (ServerPlayer p : players) {
             if (p.m_5446_().getString().equals(player.m_5446_().getString())) return p;
         }
         return null;
-    }
-
-    /** The saved NBT of a player, or null if they never logged out or were saved. */
-    public CompoundTag getPlayerData(String name) {
-        return playerData.get(name);
     }
 
     /** Sets what a player's save holds, as a save file from elsewhere would. */
@@ -76,14 +62,14 @@ public class MinecraftServer {
     public ServerPlayer respawn(ServerPlayer old) {
         ServerPlayer player = new ServerPlayer(this, overworld, old.m_5446_().getString());
         players.set(players.indexOf(old), player);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player));
         return player;
     }
 
     /** saveEverything: players first, then each level. */
     public void saveAll() {
         for (ServerPlayer p : players) save(p);
-        MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(overworld));
+        MinecraftForge.EVENT_BUS.post(new LevelEvent.Save());
     }
 
     private void save(ServerPlayer player) {

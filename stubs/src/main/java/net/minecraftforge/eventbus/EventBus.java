@@ -7,17 +7,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+    /** type is null for a lambda. */
+    private record Listener(Class<?> type, Consumer<Event> call) {
     }
 
     private final List<Listener> listeners = new ArrayList<>();
@@ -27,14 +26,13 @@ public class EventBus implements IEventBus {
         boolean isClass = target instanceof Class<?>;
         Class<?> cls = isClass ? (Class<?>) target : target.getClass();
         for (Method m : cls.getMethods()) {
-            SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-            if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass) continue;
+            if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass) continue;
             if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
                 throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
             }
             m.setAccessible(true);
             Object receiver = isClass ? null : target;
-            listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+            listeners.add(new Listener(m.getParameterTypes()[0], e -> {
                 try {
                     m.invoke(receiver, e);
                 } catch (InvocationTargetException ex) {
@@ -46,33 +44,27 @@ public class EventBus implements IEventBus {
                 }
             }));
         }
-        listeners.sort(Comparator.comparing(Listener::priority));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
-        listeners.add(new Listener(null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
-        listeners.sort(Comparator.comparing(Listener::priority));
+        listeners.add(new Listener(null, (Consumer<Event>) consumer));
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener l : new ArrayList<>(listeners)) {
-            if (event.isCanceled() && !l.receiveCanceled()) continue;
-            if (l.type() != null && !l.type().isInstance(event)) continue;
-            event.setPhase(l.priority());
             if (l.type() != null) {
+                if (l.type().isInstance(event)) l.call().accept(event);
+                continue;
+            }
+            try {
                 l.call().accept(event);
-            } else {
-                try {
-                    l.call().accept(event);
-                } catch (ClassCastException e) {
-                    StackTraceElement[] at = e.getStackTrace();
-                    if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName())) throw e;
-                }
+            } catch (ClassCastException e) {
+                StackTraceElement[] at = e.getStackTrace();
+                if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName())) throw e;
             }
         }
-        return event.isCanceled();
     }
 }

@@ -57,11 +57,6 @@ public class GuiGraphics {
         g.fillRect(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
     }
 
-    /** fill(x1, y1, x2, y2, colour) */
-    public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-        m_280046_(x1, y1, x2, y2, 0, color);
-    }
-
     /** drawString(font, text, x, y, colour, shadow) */
     public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
         if (text == null) return 0;

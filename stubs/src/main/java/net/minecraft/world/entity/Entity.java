@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 
     protected Entity(Level level) {
         this.level = level;
-        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
         MinecraftForge.EVENT_BUS.post(event);
         this.capabilities = new LinkedHashMap<>(event.getCapabilities());
     }
@@ -49,19 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    /** getX, getY, getZ */
-    public double m_20185_() {
-        return x;
-    }
-
-    public double m_20186_() {
-        return y;
-    }
-
-    public double m_20189_() {
-        return z;
     }
 
     /** blockPosition */

@@ -12,11 +12,6 @@ public class BlockItem extends Item {
         block.setItem(this);
     }
 
-    /** getBlock */
-    public Block m_40614_() {
-        return block;
-    }
-
     @Override
     public String m_5524_() {
         return block.m_7705_();

@@ -36,8 +36,4 @@ public class LazyOptional<T> {
     public void ifPresent(NonNullConsumer<? super T> consumer) {
         if (isPresent()) consumer.accept(getValue());
     }
-
-    public T orElse(T other) {
-        return isPresent() ? getValue() : other;
-    }
 }

@@ -10,6 +10,6 @@ public interface IEventBus {
     /** Registers a method reference or lambda; it gets the events of its parameter's type. */
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    /** Runs the listeners of this event's class and its superclasses; true when it was canceled. */
-    boolean post(Event event);
+    /** Runs, in the order they were registered, the listeners of this event's class and its superclasses. */
+    void post(Event event);
 }

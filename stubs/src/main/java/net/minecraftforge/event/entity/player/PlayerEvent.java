@@ -29,21 +29,8 @@ public class PlayerEvent extends Event {
 
     /** A new player entity replaces the old one (respawn, return from the End). */
     public static class Clone extends PlayerEvent {
-        private final Player original;
-        private final boolean wasDeath;
-
-        public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+        public Clone(Player newPlayer) {
             super(newPlayer);
-            this.original = oldPlayer;
-            this.wasDeath = wasDeath;
-        }
-
-        public Player getOriginal() {
-            return original;
-        }
-
-        public boolean isWasDeath() {
-            return wasDeath;
         }
     }
 }
