@@ -124,8 +124,8 @@ public class Qdc {
         ContainerTypesInit.CONTAINER_TYPE.register(bus);
         // The network messages are registered once, at mod construction.
         NetworkHandler.registerMessages();
-        // Registers this instance on the Forge game bus, so every @SubscribeEvent method below that
-        // takes a game event is invoked on it.
+        // Registers this instance on the Forge game bus, so every @SubscribeEvent method below is
+        // invoked on it.
         MinecraftForge.EVENT_BUS.register(this);
     }
 
@@ -157,7 +157,6 @@ public class Qdc {
         event.registerAboveAll("particle_hud", Gui_Overlay_Render_Funcs.PARTICLE_HUD);
     }
 
-    @SubscribeEvent
     public void onRegisterCapabilities(RegisterCapabilitiesEvent event) {
         // Every store class attached to players below must be registered here.
         event.register(NatureParticleStore.class);

@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 public class EventBus implements IEventBus {
     /** type is null for a lambda. */
@@ -20,6 +21,16 @@ public class EventBus implements IEventBus {
     }
 
     private final List<Listener> listeners = new ArrayList<>();
+    private final boolean refusesModBusEvents;
+
+    public EventBus() {
+        this(false);
+    }
+
+    /** The game bus refuses listeners of mod-bus events, which never fire on it. */
+    public EventBus(boolean refusesModBusEvents) {
+        this.refusesModBusEvents = refusesModBusEvents;
+    }
 
     @Override
     public void register(Object target) {
@@ -29,6 +40,9 @@ public class EventBus implements IEventBus {
             if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass) continue;
             if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
                 throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+            }
+            if (refusesModBusEvents && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) {
+                throw new IllegalArgumentException("IModBusEvent events are not allowed on the common Forge event bus! Use FMLJavaModLoadingContext.get().getModEventBus() instead.");
             }
             m.setAccessible(true);
             Object receiver = isClass ? null : target;

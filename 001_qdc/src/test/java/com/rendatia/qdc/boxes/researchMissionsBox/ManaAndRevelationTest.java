@@ -35,20 +35,20 @@ class ManaAndRevelationTest {
     @Test
     void manaGrowsByATenthEachIntervalAndStopsAtTheMax() throws Exception {
         ParticleBox box = Qdc.MSBox.particleBox;
-        Qdc.mana_interval = 200;
+        Qdc.mana_interval = 1000;
         game.tick(1);
-        Thread.sleep(300);
+        Thread.sleep(1100);
         game.tick(1);
         // An interval has just ended, so the next one starts here.
         box.MANA.amount = new BigDecimal("0");
         game.tick(1);
         assertEquals(0, box.MANA.amount.doubleValue());
-        Thread.sleep(300);
+        Thread.sleep(1100);
         game.tick(1);
         assertEquals(0.1, box.MANA.amount.doubleValue());
 
         box.MANA.amount = box.MANA_MAX.amount;
-        Thread.sleep(300);
+        Thread.sleep(1100);
         game.tick(1);
         assertEquals(box.MANA_MAX.amount, box.MANA.amount);
     }
