@@ -4,6 +4,7 @@ import com.rendatia.qdc.API.ENUMS;
 import com.rendatia.qdc.Globals.GlobalFuncs;
 import com.rendatia.qdc.Qdc;
 import com.rendatia.qdc.boxes.itemBox.classes.ModItem;
+import com.rendatia.qdc.boxes.itemBox.itemsInitCLasses.FileFunctions;
 import com.rendatia.qdc.boxes.itemBox.itemsInitCLasses.ItemParticlesFromFile;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleCollection;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleItem;
@@ -111,13 +112,7 @@ public class itemBox {
      * Returns null when no file entry matches the item. If names repeat, the first entry wins.
      */
     public ParticleCollection getFileParticlesByItem(Item i) {
-        for (ItemParticlesFromFile fileParticle : fileParticles) {
-            if (fileParticle.name.equals(((Item) i.m_204114_().m_203334_()).toString())) {
-                return fromItemParticlesFromFile(fileParticle);
-            }
-        }
-
-        return null;
+        return fromItemParticlesFromFile(FileFunctions.findParticlesFromFile(i));
     }
 
     /**

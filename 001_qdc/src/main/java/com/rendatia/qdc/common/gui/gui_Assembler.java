@@ -377,7 +377,7 @@ public class gui_Assembler extends AbstractContainerScreen<container_Assembler> 
    //one item, or with Shift as many as the particles allow and one stack holds
    private void assembleItem(ModItem mi){
 
-      int slot = getFreeSlot();
+      int slot = inv.m_36062_();
       if(slot == -1){
          return;
       }
@@ -422,17 +422,6 @@ public class gui_Assembler extends AbstractContainerScreen<container_Assembler> 
          }
       }
       return true;
-   }
-
-   private int getFreeSlot(){
-
-      for(int i = 0; i < 36; i++){
-
-         if(inv.m_8020_(i).m_41619_()){
-            return i;
-         }
-      }
-      return -1;
    }
 
    private void getItemHoverIndex(int mouseX, int mouseY){
