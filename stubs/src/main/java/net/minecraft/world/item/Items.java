@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): the vanilla items the mod names. Each is a
-// plain Item registered as minecraft:<field name>; no other name is made up for them.
+// plain Item registered as minecraft:<field name>, except the diamond, which the mod's minecraft.txt
+// names; no other name is made up for them.
 package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
@@ -127,7 +128,8 @@ public class Items {
         for (Field f : Items.class.getDeclaredFields()) {
             if (f.getType() == Item.class && Modifier.isStatic(f.getModifiers())) {
                 Item item = new Item(new Item.Properties());
-                ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", f.getName()), item);
+                String name = f.getName().equals("f_42415_") ? "diamond" : f.getName();
+                ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
                 try {
                     f.set(null, item);
                 } catch (IllegalAccessException e) {

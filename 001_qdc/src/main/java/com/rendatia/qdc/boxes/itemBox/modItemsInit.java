@@ -1662,7 +1662,8 @@ public class modItemsInit {
     private static void addItem(Item item, ModEnums.Window win) {
         // The window name is looked up once, when the ModItem is made, so windowBox must already
         // know a name for this window type at this point.
-        ModItem newItem = new ModItem(item, null, getWindowName(item, win));
+        // An entry in the particle file gives the item its particles, otherwise it starts with none.
+        ModItem newItem = new ModItem(item, Qdc.MSBox.itemBox.getFileParticlesByItem(item), getWindowName(item, win));
         // itemBox receives the item before windowBox does. If addModItem throws, the item is
         // already in itemBox but in no window.
         Qdc.MSBox.itemBox.add(newItem);

@@ -822,7 +822,15 @@ public class modItemsInit2 {
         // even within a batch. An amount goes in only if it passes the > 0 test, so zero, negative
         // and NaN amounts leave no entry at all. For example, (0, 0, 0.8, 0.0, 0) yields a single
         // METAL 0.8 entry and no MANA entry. If all five amounts fail the test, an empty
-        // collection is still passed on.
+        // collection is still passed on. An entry in the item's mod file (minecraft.txt for
+        // these) replaces the first four amounts, and the mana amount stays.
+        ItemParticlesFromFile fromFile = FileFunctions.findParticlesFromFile(item);
+        if (fromFile != null) {
+            nature = fromFile.nature;
+            food = fromFile.food;
+            metal = fromFile.metal;
+            gem = fromFile.gem;
+        }
         ParticleCollection newCollection = new ParticleCollection();
         if (nature > 0) newCollection.add(new ParticleItem(ENUMS.ParticleType.NATURE, nature));
         if (food > 0) newCollection.add(new ParticleItem(ENUMS.ParticleType.FOOD, food));
@@ -955,7 +963,8 @@ public class modItemsInit2 {
                 readFIle(mic.modID);
                 window w;
 
-                // minecraft items get no window and no ModItem in this pass.
+                // minecraft items get no window and no ModItem in this pass. Their file entries are
+                // applied by modItemsInit.addItem and addParticlesToItem.
                 if (!mic.modID.equals("minecraft")) {
                     w = new window(mic.modID, ModEnums.Window.OTHER, mic.items.get(0).item);
                     Qdc.MSBox.windowBox.addWindow(w);
