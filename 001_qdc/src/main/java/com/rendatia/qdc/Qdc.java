@@ -246,18 +246,25 @@ public class Qdc {
 
     @SubscribeEvent
     public void onPlayerClosed(PlayerEvent.PlayerLoggedOutEvent event) {
-        // Setting curPlayer to null stops the tick handler and world-save handler from touching
-        // the cleared box.
-        MSBox.clear();
-        curPlayer = null;
+        // Only the tracked player's logout ends the tracking. The box is saved into the player
+        // before it is cleared, since the player is written to disk after this event. Setting
+        // curPlayer to null stops the tick handler and world-save handler from touching the
+        // cleared box.
+        if (event.getEntity() == curPlayer) {
+            MSBox.saveData(curPlayer);
+            MSBox.clear();
+            curPlayer = null;
+        }
     }
 
     @SubscribeEvent
     public void onPlayerClone(PlayerEvent.Clone event) {
         // The clone event supplies the new player entity, so saving here writes the current box
-        // into it.
-        curPlayer = event.getEntity();
-        MSBox.saveData(curPlayer);
+        // into it. Only the tracked player's clone takes the box.
+        if (event.getOriginal() == curPlayer) {
+            curPlayer = event.getEntity();
+            MSBox.saveData(curPlayer);
+        }
     }
 
     @SubscribeEvent
@@ -361,7 +368,7 @@ public class Qdc {
     public static List<Item> revelationRewards = null;
 
     @SubscribeEvent
-    public void onGameTick(TickEvent e) {
+    public synchronized void onGameTick(TickEvent e) {
         if (curPlayer != null) {
             if (!isRevelationReady) {
                 // The revelation countdown is recomputed on every 60th event rather than every

@@ -41,6 +41,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -56,6 +57,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -129,6 +131,8 @@ public class Qdc {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         bus.addListener(this::setup);
+        // Capabilities are registered through an event of the mod bus.
+        bus.addListener(this::onRegisterCapabilities);
 
         REGISTRAR.register(bus);
         BlockInit.BLOCKS.register(bus);
@@ -139,6 +143,10 @@ public class Qdc {
         NetworkHandler.registerMessages();
 
         MinecraftForge.EVENT_BUS.register(this);
+        // The overlay event is client-only, so its listener is added on the client alone.
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            MinecraftForge.EVENT_BUS.addListener(this::renderOverlay);
+        }
     }
 
     /**
@@ -153,8 +161,7 @@ public class Qdc {
                 (container_Assembler, inventory, title) -> new gui_Assembler(container_Assembler, inventory, title));
     }
 
-    @SubscribeEvent
-    public void renderOverlay(RenderGuiOverlayEvent e) {
+    private void renderOverlay(RenderGuiOverlayEvent e) {
         // The overlay is drawn only while the event is in its NORMAL phase.
         if (e.getPhase() == EventPriority.NORMAL) {
             // Render the GUI overlay here
@@ -162,7 +169,6 @@ public class Qdc {
         }
     }
 
-    @SubscribeEvent
     public void onRegisterCapabilities(RegisterCapabilitiesEvent event) {
         event.register(NatureParticleStore.class);
         event.register(FoodParticleStore.class);
@@ -220,19 +226,27 @@ public class Qdc {
 
     @SubscribeEvent
     public void onPlayerClosed(PlayerEvent.PlayerLoggedOutEvent e) {
-        // Clearing the player reference also stops world-save writes and tick increments until the
-        // next login.
-        MSBox.clear();
-        curPlayer = null;
+        // Only the tracked player's logout ends the tracking. The box is saved into the player
+        // before it is cleared, since the player is written to disk after this event. Clearing
+        // the player reference also stops world-save writes and tick increments until the next
+        // login.
+        if (e.getEntity() == curPlayer) {
+            MSBox.saveData(curPlayer);
+            MSBox.clear();
+            curPlayer = null;
+        }
     }
 
     @SubscribeEvent
     public void onPlayerClone(PlayerEvent.Clone e) {
         // A clone replaces the player entity, so the reference moves to the new entity. The
-        // current state is saved into it so its capabilities carry the data forward.
-        curPlayer = e.getEntity();
-        GlobalFuncs.msg("<<<<<<<<<<<<<<<<< loaded from clone");
-        MSBox.saveData(curPlayer);
+        // current state is saved into it so its capabilities carry the data forward. Only the
+        // tracked player's clone takes the state.
+        if (e.getOriginal() == curPlayer) {
+            curPlayer = e.getEntity();
+            GlobalFuncs.msg("<<<<<<<<<<<<<<<<< loaded from clone");
+            MSBox.saveData(curPlayer);
+        }
     }
 
     @SubscribeEvent
@@ -265,7 +279,7 @@ public class Qdc {
     int counter = 0;
 
     @SubscribeEvent
-    public void onGameTick(TickEvent e) {
+    public synchronized void onGameTick(TickEvent e) {
         if (curPlayer != null) {
             counter++;
             // The handler listens for the base TickEvent and counts every one delivered. After

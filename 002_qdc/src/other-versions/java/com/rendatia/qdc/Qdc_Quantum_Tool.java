@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -26,6 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -65,21 +67,25 @@ public class Qdc_Quantum_Tool
 
         NetworkHandler.registerMessages();
 
+        // Mod-bus events are taken by listeners of the mod bus only.
         bus.addListener(this::buildContents);
+        bus.addListener(this::onRegisterCapabilities);
 
         // Hooks this instance's @SubscribeEvent methods to the game event bus.
         MinecraftForge.EVENT_BUS.register(this);
+        // The overlay event is client-only, so its listener is added on the client alone.
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            MinecraftForge.EVENT_BUS.addListener(this::renderOverlay);
+        }
     }
 
     // Client-side setup
     private void setup(final FMLClientSetupEvent event) {}
 
     // Events Zone
-    @SubscribeEvent
-    public void renderOverlay(RenderGuiOverlayEvent event) {}
+    private void renderOverlay(RenderGuiOverlayEvent event) {}
 
     // Capability callbacks
-    @SubscribeEvent
     public void onRegisterCapabilities(RegisterCapabilitiesEvent event) {}
 
     @SubscribeEvent
@@ -111,7 +117,6 @@ public class Qdc_Quantum_Tool
         itemSwitchFunctions.handleMobHit();
     }
 
-    @SubscribeEvent
     public void buildContents(CreativeModeTabEvent.Register event) {
         // Items are fetched inside lambdas so that .get() runs only when the tab is built, after
         // registration has finished.

@@ -16,6 +16,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 
@@ -52,12 +53,19 @@ public class Minecraft {
         return singleplayerServer;
     }
 
-    /** setScreen: the old screen is told it was removed, the new one is initialised. */
+    /**
+     * setScreen: the old screen is told it was removed, the new one is initialised. Closing the
+     * screen closes the menu on the client and, as the game's close packet does, on the server.
+     */
     public void m_91152_(Screen screen) {
         if (f_91080_ != null) f_91080_.m_7861_();
         f_91080_ = screen;
         if (screen == null) {
-            if (f_91074_ != null) f_91074_.f_36096_ = null;
+            if (f_91074_ != null) {
+                f_91074_.f_36096_ = null;
+                Player serverPlayer = singleplayerServer.getPlayer(f_91074_);
+                if (serverPlayer != null) serverPlayer.f_36096_ = null;
+            }
         } else {
             screen.m_6575_(this, width, height);
         }

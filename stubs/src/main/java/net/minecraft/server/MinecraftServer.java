@@ -62,7 +62,7 @@ public class MinecraftServer {
     public ServerPlayer respawn(ServerPlayer old) {
         ServerPlayer player = new ServerPlayer(this, overworld, old.m_5446_().getString());
         players.set(players.indexOf(old), player);
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
         return player;
     }
 

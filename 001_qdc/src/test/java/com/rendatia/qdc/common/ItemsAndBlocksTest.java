@@ -94,10 +94,21 @@ class ItemsAndBlocksTest {
     }
 
     @Test
-    void anInventoryPacketFromTheClientSetsTheServerPlayersSlot() {
+    void anInventoryPacketFromTheClientSetsTheServerPlayersSlotOnlyAsTheModsScreensDo() {
+        // No screen of the mod is open, so nothing is handed out.
+        NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(7, new ItemStack(Items.f_42415_, 3)));
+        assertTrue(game.player.m_150109_().m_8020_(7).m_41619_());
+
+        // The open Assembler fills a free slot; a held slot then loses items (as the Disassembler does).
+        BlockPos pos = new BlockPos(10, 64, 0);
+        game.setBlock(pos, BlockInit.BLOCK_TEMP_ASSEMBLER.get());
+        game.useBlock(pos);
         NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(7, new ItemStack(Items.f_42415_, 3)));
         ItemStack slot = game.player.m_150109_().m_8020_(7);
         assertEquals(Items.f_42415_, slot.m_41720_());
         assertEquals(3, slot.m_41613_());
+        NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(7, new ItemStack(Items.f_42415_, 1)));
+        assertEquals(1, game.player.m_150109_().m_8020_(7).m_41613_());
+        game.client.m_91152_(null);
     }
 }

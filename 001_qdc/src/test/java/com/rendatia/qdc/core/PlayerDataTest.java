@@ -1,6 +1,7 @@
 package com.rendatia.qdc.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.rendatia.qdc.API.ENUMS.ParticleType;
@@ -13,6 +14,7 @@ import java.math.BigDecimal;
 import java.nio.file.Path;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,6 +63,24 @@ class PlayerDataTest {
             game.respawn();
             game.logout();
         }
+    }
+
+    @Test
+    void anotherPlayersRespawnOrLogoutLeavesTheTrackedBoxAndTheTrackedLogoutSavesIt() {
+        ServerPlayer other = game.server.login("Other");
+        game.login("Tracked");
+        ParticleCollection gained = new ParticleCollection();
+        gained.add(new ParticleItem(ParticleType.NATURE, 4));
+        Qdc.MSBox.addParticles(gained);
+        game.server.logout(game.server.respawn(other));
+        assertSame(game.player, Qdc.curPlayer);
+        assertEquals(4, amount(ParticleType.NATURE));
+
+        // No world save comes before this logout.
+        game.logout();
+        game.login("Tracked");
+        assertEquals(4, amount(ParticleType.NATURE));
+        game.logout();
     }
 
     @Test

@@ -61,7 +61,7 @@ public class GlobalFuncs {
 	}
 	
 	public static BigDecimal addParticles(BigDecimal cur, float toAdd){
-		return cur.add(new BigDecimal(toAdd));		
+		return cur.add(new BigDecimal(Float.toString(toAdd)));		
 	}
 	
 	

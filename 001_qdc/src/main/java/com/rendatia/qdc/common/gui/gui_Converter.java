@@ -410,7 +410,7 @@ public class gui_Converter extends AbstractContainerScreen<container_Converter> 
         guiGraphics.m_280163_(bg, 0, 0, 0,0, 350, 21, 512, 512);
 
         //Draw Icons
-        drawIcon(guiGraphics,nature_stack, natureIconX, 0);
+        drawIcon(guiGraphics,nature_stack, natureIconX, particleIconY);
         drawIcon(guiGraphics,food_stack, foodIconX, particleIconY);
         drawIcon(guiGraphics,metal_stack,metalIconX, particleIconY);
         drawIcon(guiGraphics,gem_stack, gemIconX, particleIconY);

@@ -206,8 +206,11 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
    @Override
    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int x, int y) {
 
-      windowLocation.x = this.f_96543_ / 2 - 210;
-      windowLocation.y = this.f_96544_ / 2 - 120;
+      // centred while the window has no place of its own yet (an empty store loads as 0,0)
+      if(windowLocation.x == 0 && windowLocation.y == 0){
+         windowLocation.x = this.f_96543_ / 2 - 210;
+         windowLocation.y = this.f_96544_ / 2 - 120;
+      }
 
       drawParticleBar(guiGraphics);
       getItemHoverIndex(x, y);

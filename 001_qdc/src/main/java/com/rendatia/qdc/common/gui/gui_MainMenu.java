@@ -1,30 +1,23 @@
 package com.rendatia.qdc.common.gui;
 
 import com.rendatia.qdc.Qdc;
-import com.rendatia.qdc.common.containers.container_Assembler;
-import com.rendatia.qdc.common.containers.container_Converter;
-import com.rendatia.qdc.common.containers.container_Disassembler;
 import com.rendatia.qdc.common.containers.container_MainMenu;
-import com.rendatia.qdc.common.containers.container_ResearchMissionBase;
-import com.rendatia.qdc.common.containers.container_Revelation;
 import com.rendatia.qdc.common.gui.classes.GuiDrawFunctions;
+import com.rendatia.qdc.network.NetworkHandler;
+import com.rendatia.qdc.network.packets.openGuiPacket;
 
 import java.awt.Color;
 import java.awt.Point;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 
 @OnlyIn(Dist.CLIENT) // Make sure this Class is only loaded on the Client.
 public class gui_MainMenu extends AbstractContainerScreen<container_MainMenu> {
@@ -213,85 +206,19 @@ public class gui_MainMenu extends AbstractContainerScreen<container_MainMenu> {
     	if (curHoverItem != null) {
     		switch(curHoverItem) {
     			case ASSEMBLER:
-    				MenuProvider containerProvider0 = new MenuProvider() {
-    			        @Override
-    			        public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-    			            // Only the window ID reaches the container. The inv and player
-    			            // arguments are not used.
-    			            return new container_Assembler(windowID);
-    			        }
-    			        @Override
-    			        public Component m_5446_() {
-    			            return Component.m_237113_("Item Assembler");
-    			        }
-    			    };
-		    		// The screen only opens while Qdc.serverPlayer is set. Otherwise the click is
-		    		// silently ignored.
-		    		if (Qdc.serverPlayer != null) {
-		    			// A fixed origin is passed as the position. The menu built above uses only
-		    			// the window ID.
-		    			NetworkHooks.openScreen(Qdc.serverPlayer, containerProvider0, new BlockPos(0,0,0));
-		    		}
+    				NetworkHandler.INSTANCE.sendToServer(new openGuiPacket(openGuiPacket.ASSEMBLER));
     				break;
     			case CONVERTER:
-    				MenuProvider containerProvider1 = new MenuProvider() {
-    			        @Override
-    			        public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-    			            return new container_Converter(windowID);
-    			        }
-    			        @Override
-    			        public Component m_5446_() {
-    			            return Component.m_237113_("Particle Converter");
-    			        }
-    			    };
-		    		if (Qdc.serverPlayer != null) {
-		    			NetworkHooks.openScreen(Qdc.serverPlayer, containerProvider1, new BlockPos(0,0,0));
-		    		}
+    				NetworkHandler.INSTANCE.sendToServer(new openGuiPacket(openGuiPacket.CONVERTER));
     				break;
     			case DISASSEMBLER:
-    				MenuProvider containerProvider2 = new MenuProvider() {
-    			        @Override
-    			        public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-    			            return new container_Disassembler(windowID);
-    			        }
-    			        @Override
-    			        public Component m_5446_() {
-    			            return Component.m_237113_("Item Disassembler");
-    			        }
-    			    };
-		    		if (Qdc.serverPlayer != null) {
-		    			NetworkHooks.openScreen(Qdc.serverPlayer, containerProvider2, new BlockPos(0,0,0));
-		    		}
+    				NetworkHandler.INSTANCE.sendToServer(new openGuiPacket(openGuiPacket.DISASSEMBLER));
     				break;
     			case QUANTUM_REVELATION:
-    				MenuProvider containerProvider4 = new MenuProvider() {
-    			        @Override
-    			        public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-    			            return new container_Revelation(windowID);
-    			        }
-    			        @Override
-    			        public Component m_5446_() {
-    			            return Component.m_237113_("Quantum Revelation");
-    			        }
-    			    };
-		    		if (Qdc.serverPlayer != null) {
-		    			NetworkHooks.openScreen(Qdc.serverPlayer, containerProvider4, new BlockPos(0,0,0));
-		    		}
+    				NetworkHandler.INSTANCE.sendToServer(new openGuiPacket(openGuiPacket.QUANTUM_REVELATION));
     				break;
     			case RESEARCH_MISSION_LOG:
-    				MenuProvider containerProvider3 = new MenuProvider() {
-    			        @Override
-    			        public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-    			            return new container_ResearchMissionBase(windowID);
-    			        }
-    			        @Override
-    			        public Component m_5446_() {
-    			            return Component.m_237113_("Research Mission Log");
-    			        }
-    			    };
-		    		if (Qdc.serverPlayer != null) {
-		    			NetworkHooks.openScreen(Qdc.serverPlayer, containerProvider3, new BlockPos(0,0,0));
-		    		}
+    				NetworkHandler.INSTANCE.sendToServer(new openGuiPacket(openGuiPacket.RESEARCH_MISSION_LOG));
     				break;
     			case GUI_SETTINGS:
 					// Flips the shared HUD flag and tells the player the new state in chat.

@@ -154,7 +154,7 @@ public class gui_ReseachMissionBase extends AbstractContainerScreen<container_Re
 		}
 
 		//If we found enough empty slots then we can proceed with claiming rewards
-		if(emptySlotIndex.size() == numOfRewards){
+		if(emptySlotIndex.size() >= numOfRewards){
 			hasEnoughInventorySpace = true;
 		}else{
 			hasEnoughInventorySpace = false;
@@ -238,8 +238,9 @@ public class gui_ReseachMissionBase extends AbstractContainerScreen<container_Re
 		//If mission size is greater than 0, then get the selected one
 		if(missions.size() > 0 && curMission == null){
 			curMission = missions.get(missionIndex);
-			checkForInventorySpace();
 		}
+		//Free slots are looked up every frame, so a claim only fills slots that are still empty
+		checkForInventorySpace();
 		
 		//Draw left button_inventory
 		if(curHoverItem == btnType.PREV){

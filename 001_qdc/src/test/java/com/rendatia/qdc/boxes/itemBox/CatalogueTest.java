@@ -16,6 +16,7 @@ import com.rendatia.qdc.core.init.ItemInit;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
@@ -54,6 +55,13 @@ class CatalogueTest {
                 NonNullList.m_122783_(Ingredient.f_43901_, Ingredient.m_43929_(Items.f_41911_),
                         Ingredient.m_43929_(Items.f_41911_), Ingredient.m_43929_(Items.f_41911_),
                         Ingredient.m_43929_(Items.f_42416_))));
+        // 9 of f_41913_ make one f_41914_, which turns back into 9 of f_41913_.
+        Ingredient[] nine = new Ingredient[9];
+        Arrays.fill(nine, Ingredient.m_43929_(Items.f_41913_));
+        recipes.add(new ShapelessRecipe(new ResourceLocation("test", "block"), new ItemStack(Items.f_41914_),
+                NonNullList.m_122783_(Ingredient.f_43901_, nine)));
+        recipes.add(new ShapelessRecipe(new ResourceLocation("test", "unblock"), new ItemStack(Items.f_41913_, 9),
+                NonNullList.m_122783_(Ingredient.f_43901_, Ingredient.m_43929_(Items.f_41914_))));
         game.login("Dev");
     }
 
@@ -85,6 +93,14 @@ class CatalogueTest {
         assertEquals(0.9, amount(second, ParticleType.METAL), 1e-9);
         // An item no recipe or table covers stays without particles.
         assertNull(Qdc.MSBox.getItemParticles(Items.f_42053_));
+    }
+
+    @Test
+    void anItemCountsAsBaseOnlyWhenItsRecipeIsTheReverseOfOneThatUsesIt() {
+        List<Item> base = modItemsInit.recipeFunctions.baseItems;
+        assertTrue(base.contains(Items.f_41913_));
+        // "first" makes 2 of f_42398_ from other items, so "second" (2 of them make one) has no reverse.
+        assertFalse(base.contains(Items.f_42398_));
     }
 
     @Test

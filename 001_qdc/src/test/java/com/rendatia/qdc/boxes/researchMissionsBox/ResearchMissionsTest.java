@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.rendatia.qdc.Qdc;
 import com.rendatia.qdc.boxes.researchMissionsBox.classes.ResearchMission;
+import com.rendatia.qdc.boxes.researchMissionsBox.collections.ItemCollections;
 import com.rendatia.qdc.boxes.researchMissionsBox.functions.ResearchMissionFunctions;
 import com.rendatia.qdc.common.gui.gui_MainMenu;
 import com.rendatia.qdc.common.gui.gui_ReseachMissionBase;
@@ -60,6 +61,15 @@ class ResearchMissionsTest {
         assertFalse(Qdc.isPremium);
         assertEquals(5000, Qdc.mana_interval);
         assertTrue(game.player.chat.contains("User is NOT a patreon, interval set to 5 seconds."));
+    }
+
+    @Test
+    void theNextRequirementForARevelationIsAnUnfoundMultiOnceTheMainOnesAreFound() {
+        ResearchMission both = new ResearchMission("Both");
+        both.addMainRequirement(Items.f_42416_);
+        both.addMultiRequirement(ItemCollections.logs());
+        both.updateDiscoveredItem(Items.f_42416_);
+        assertSame(ItemCollections.logs().itemList.get(0).item, both.getNextRequirement());
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.rendatia.qdc.common.gui;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.rendatia.qdc.Qdc;
+import com.rendatia.qdc.common.containers.container_Assembler;
+
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -43,5 +46,15 @@ class MainMenuScreenTest {
         assertInstanceOf(gui_Converter.class, game.client.f_91080_);
         clickMenuButton(210);
         assertInstanceOf(gui_Revelation.class, game.client.f_91080_);
+    }
+
+    @Test
+    void aButtonHasTheServerOpenTheScreenForTheSender() {
+        game.useItem(0);
+        // As on a dedicated server, the client holds no server player of its own.
+        Qdc.serverPlayer = null;
+        game.client.click(320, 150);
+        assertInstanceOf(gui_Assembler.class, game.client.f_91080_);
+        assertInstanceOf(container_Assembler.class, game.player.f_36096_);
     }
 }

@@ -65,7 +65,8 @@ public class modItemsInit {
     /**
      * Returns false if the name contains any listed word anywhere in the whole string. It does not
      * need a whole-word match, so "grass" also drops "tall_grass" and "seagrass", and "book" also
-     * drops "bookshelf". A name that matches nothing passes.
+     * drops "bookshelf". Only "air" must be the whole name, so stairs are still reported. A name
+     * that matches nothing passes.
      */
     private static boolean isValid(String name) {
         // Because matching is by substring, a short word here hides every name that contains it.
@@ -74,7 +75,7 @@ public class modItemsInit {
         String[] ignore = new String[]{"air", "bundle", "spawn_egg", "book", "farmland", "filled_map", "firework", "grass", "infested", "map", "bucket", "potion", "spawner", "minecart", "barrier", "bedrock", "command", "chipped", "damaged", "debug", "path", "frame", "structure", "tipped", "chorus", "budding_amethyst", "frogspawn", "goat_horn", "jigsaw"};
 
         for (int i = 0; i < ignore.length; i++) {
-            if (name.contains(ignore[i])) {
+            if (ignore[i].equals("air") ? name.equals("air") : name.contains(ignore[i])) {
                 return false;
             }
         }

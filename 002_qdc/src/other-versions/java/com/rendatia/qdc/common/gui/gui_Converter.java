@@ -165,9 +165,12 @@ public class gui_Converter extends ContainerScreen<container_Converter> {
 		conversionManager.setConversionIndex(0);
 		
 		// Assigns the stored Point itself, not a copy. Arrow-key moves therefore mutate the shared
-		// object that saveData persists, so the position survives reopening.
+		// object that saveData persists, so the position survives reopening. With none stored yet,
+		// the box takes this one.
 		if (Qdc.MSBox.guiDataBox.guiConverterWindowLocation != null)
 			windowLocation = Qdc.MSBox.guiDataBox.guiConverterWindowLocation;
+		else
+			Qdc.MSBox.guiDataBox.guiConverterWindowLocation = windowLocation;
 		
 		
 		// With a gap of 63 starting at 2, icons land at x = 2, 65, 128, 191.
@@ -456,7 +459,7 @@ public class gui_Converter extends ContainerScreen<container_Converter> {
 		func_238463_a_(matrixStack, 0, 0, 0, 0, 256, 21, 512, 512);
 		
 		
-		drawIcon(nature_stack, natureIconX, 0);
+		drawIcon(nature_stack, natureIconX, particleIconY);
 		drawIcon(food_stack, foodIconX, particleIconY);
 		drawIcon(metal_stack, metalIconX, particleIconY);
 		drawIcon(gem_stack, gemIconX, particleIconY);

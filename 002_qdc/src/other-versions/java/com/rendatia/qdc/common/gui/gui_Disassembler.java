@@ -97,6 +97,8 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
         gem_stack = new ItemStack(Items.f_42415_);
         if(Qdc.MSBox.guiDataBox.guiDisassemblerWindowLocation != null) {
             windowLocation = Qdc.MSBox.guiDataBox.guiDisassemblerWindowLocation;
+        } else {
+            Qdc.MSBox.guiDataBox.guiDisassemblerWindowLocation = windowLocation;
         }
         newDicoveryItem = Qdc.MSBox.guiDataBox.lastDiscoveredItem;
         diassembleAllItem = Qdc.MSBox.guiDataBox.lastDisassembledItem;

@@ -29,8 +29,16 @@ public class PlayerEvent extends Event {
 
     /** A new player entity replaces the old one (respawn, return from the End). */
     public static class Clone extends PlayerEvent {
-        public Clone(Player newPlayer) {
+        private final Player original;
+
+        public Clone(Player newPlayer, Player original) {
             super(newPlayer);
+            this.original = original;
+        }
+
+        /** The entity that is replaced. */
+        public Player getOriginal() {
+            return original;
         }
     }
 }

@@ -109,9 +109,10 @@ public class RecipeFunctions {
             if (true == areIngredientAllSameItem(otherRecipe)) {
                 Item otherRecipeIngredient = extractMainIngredientFromRecipe(level, otherRecipe); //get ingredient for reverse recipe
                 int otherRecipeIngredientCount = getIngredientCount(level, otherRecipe); //how many ingredients does the reverse recipe need
-                //check all recipes for reverse (result == otherRecipeIngredient, ingredients are all the same)
+                //check all recipes for reverse (result == otherRecipeIngredient, made from otherRecipeResult)
                 for (CraftingRecipe cr : allRecipes) {
-                    if (isItemSameAsRecipeResult(level, cr, otherRecipeIngredient, otherRecipeIngredientCount)) {
+                    if (isItemSameAsRecipeResult(level, cr, otherRecipeIngredient, otherRecipeIngredientCount)
+                            && extractMainIngredientFromRecipe(level, cr) == otherRecipeResult.m_41720_()) {
                         if (!isItemInBaseItemList(otherRecipeIngredient)) {
                             baseItems.add(otherRecipeIngredient); //not in the base item list yet, so add
                         } 

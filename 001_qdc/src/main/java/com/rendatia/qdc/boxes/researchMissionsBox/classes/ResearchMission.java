@@ -25,7 +25,8 @@ public class ResearchMission {
                     return mi.item;
                 }
             }
-        }else if(multiRequirements!=null){
+        }
+        if(multiRequirements!=null){
             for(MissionRequirement_multi mi: multiRequirements){
                 if(!mi.isAnItemDiscovered()){
                     return mi.itemList.get(0).item;
