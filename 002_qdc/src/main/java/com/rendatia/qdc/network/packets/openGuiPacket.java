@@ -7,6 +7,7 @@ import com.rendatia.qdc.common.containers.container_Disassembler;
 import com.rendatia.qdc.common.containers.container_ResearchMissionBase;
 import com.rendatia.qdc.common.containers.container_Revelation;
 
+import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -59,65 +60,27 @@ public class openGuiPacket {//asks the server to open one of the main menu's scr
 
     private MenuProvider getContainerProvider(){
         switch(guiId) {
-            case ASSEMBLER:
-                return new MenuProvider() {
-                    @Override
-                    public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-                        // Only the window ID reaches the container. The inv and player
-                        // arguments are not used.
-                        return new container_Assembler(windowID);
-                    }
-                    @Override
-                    public Component m_5446_() {
-                        return Component.m_237113_("Item Assembler");
-                    }
-                };
-            case CONVERTER:
-                return new MenuProvider() {
-                    @Override
-                    public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-                        return new container_Converter(windowID);
-                    }
-                    @Override
-                    public Component m_5446_() {
-                        return Component.m_237113_("Particle Converter");
-                    }
-                };
-            case DISASSEMBLER:
-                return new MenuProvider() {
-                    @Override
-                    public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-                        return new container_Disassembler(windowID);
-                    }
-                    @Override
-                    public Component m_5446_() {
-                        return Component.m_237113_("Item Disassembler");
-                    }
-                };
-            case QUANTUM_REVELATION:
-                return new MenuProvider() {
-                    @Override
-                    public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-                        return new container_Revelation(windowID);
-                    }
-                    @Override
-                    public Component m_5446_() {
-                        return Component.m_237113_("Quantum Revelation");
-                    }
-                };
-            case RESEARCH_MISSION_LOG:
-                return new MenuProvider() {
-                    @Override
-                    public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
-                        return new container_ResearchMissionBase(windowID);
-                    }
-                    @Override
-                    public Component m_5446_() {
-                        return Component.m_237113_("Research Mission Log");
-                    }
-                };
-            default:
-                return null;
+            case ASSEMBLER: return containerProvider("Item Assembler", container_Assembler::new);
+            case CONVERTER: return containerProvider("Particle Converter", container_Converter::new);
+            case DISASSEMBLER: return containerProvider("Item Disassembler", container_Disassembler::new);
+            case QUANTUM_REVELATION: return containerProvider("Quantum Revelation", container_Revelation::new);
+            case RESEARCH_MISSION_LOG: return containerProvider("Research Mission Log", container_ResearchMissionBase::new);
+            default: return null;
         }
+    }
+
+    private static MenuProvider containerProvider(String title, IntFunction<AbstractContainerMenu> menu){
+        return new MenuProvider() {
+            @Override
+            public AbstractContainerMenu m_7208_(int windowID, Inventory inv, Player player) {
+                // Only the window ID reaches the container. The inv and player
+                // arguments are not used.
+                return menu.apply(windowID);
+            }
+            @Override
+            public Component m_5446_() {
+                return Component.m_237113_(title);
+            }
+        };
     }
 }
