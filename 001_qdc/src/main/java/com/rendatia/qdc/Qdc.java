@@ -9,12 +9,6 @@ import com.rendatia.qdc.boxes.particleBox.classes.ParticleItem;
 import com.rendatia.qdc.boxes.premiumBox.functions.PremiumFunctions;
 import com.rendatia.qdc.boxes.researchMissionsBox.functions.ResearchMissionFunctions;
 import com.rendatia.qdc.boxes.windowBox.windowsInit;
-import com.rendatia.qdc.common.containers.container_Assembler;
-import com.rendatia.qdc.common.containers.container_Converter;
-import com.rendatia.qdc.common.containers.container_Disassembler;
-import com.rendatia.qdc.common.containers.container_MainMenu;
-import com.rendatia.qdc.common.containers.container_ResearchMissionBase;
-import com.rendatia.qdc.common.containers.container_Revelation;
 import com.rendatia.qdc.common.gui.gui_Assembler;
 import com.rendatia.qdc.common.gui.gui_Converter;
 import com.rendatia.qdc.common.gui.gui_Disassembler;
@@ -57,11 +51,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -130,24 +122,23 @@ public class Qdc {
     }
 
     /**
-     * This only runs on the client setup event. Each cast assumes the menu type produces exactly
-     * the container class its screen expects.
+     * This only runs on the client setup event.
      */
     private void setup(final FMLClientSetupEvent event) {
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.CONVERTER_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_Converter((container_Converter) container, inventory, title));
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.DISASSEMBLER_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_Disassembler((container_Disassembler) container, inventory,
+        MenuScreens.m_96206_(ContainerTypesInit.CONVERTER_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_Converter(container, inventory, title));
+        MenuScreens.m_96206_(ContainerTypesInit.DISASSEMBLER_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_Disassembler(container, inventory,
                         title));
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.ASSEMBLER_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_Assembler((container_Assembler) container, inventory, title));
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.RESEARCH_MISSION_BASE_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_ReseachMissionBase((container_ResearchMissionBase) container,
+        MenuScreens.m_96206_(ContainerTypesInit.ASSEMBLER_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_Assembler(container, inventory, title));
+        MenuScreens.m_96206_(ContainerTypesInit.RESEARCH_MISSION_BASE_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_ReseachMissionBase(container,
                         inventory, title));
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.MAIN_MENU_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_MainMenu((container_MainMenu) container, inventory, title));
-        MenuScreens.m_96206_((MenuType) ContainerTypesInit.REVELATION_CONTAINER_TYPE.get(),
-                (container, inventory, title) -> new gui_Revelation((container_Revelation) container, inventory, title));
+        MenuScreens.m_96206_(ContainerTypesInit.MAIN_MENU_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_MainMenu(container, inventory, title));
+        MenuScreens.m_96206_(ContainerTypesInit.REVELATION_CONTAINER_TYPE.get(),
+                (container, inventory, title) -> new gui_Revelation(container, inventory, title));
     }
 
     /**
@@ -284,53 +275,53 @@ public class Qdc {
 
     public static final RegistryObject<CreativeModeTab> qdc_tab = REGISTRAR.register("qdc_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rendatia.qdc_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ItemInit.QUANTUM_KNOWLEDGE.get()))
+                    .m_257737_(() -> new ItemStack(ItemInit.QUANTUM_KNOWLEDGE.get()))
                     .m_257501_((params, populator) -> {
                         // basics
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_TRANSMITTER.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_RECIEVER.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_KNOWLEDGE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_TRANSMITTER.get());
+                        populator.m_246326_(ItemInit.QUANTUM_RECIEVER.get());
+                        populator.m_246326_(ItemInit.QUANTUM_KNOWLEDGE.get());
 
                         // compact
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_COMPACT_CORE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_COMPACT_TRANSMITTER.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_COMPACTRECIEVER.get());
+                        populator.m_246326_(ItemInit.QUANTUM_COMPACT_CORE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_COMPACT_TRANSMITTER.get());
+                        populator.m_246326_(ItemInit.QUANTUM_COMPACTRECIEVER.get());
 
                         // upgrades
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_WOOD.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_STONE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_IRON.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_GOLD.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_DIAMOND.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_EMERALD.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_CORE_NETHERITE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_WOOD.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_STONE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_IRON.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_GOLD.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_DIAMOND.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_EMERALD.get());
+                        populator.m_246326_(ItemInit.QUANTUM_CORE_NETHERITE.get());
 
                         // menu
-                        populator.m_246326_((ItemLike) ItemInit.GUI_SETTINGS.get());
+                        populator.m_246326_(ItemInit.GUI_SETTINGS.get());
 
                         // machine blocks
-                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_ASSEMBLER.get());
-                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_DISASSEMBLER.get());
-                        populator.m_246326_((ItemLike) BlockInit.BLOCK_TEMP_CONVERTER.get());
+                        populator.m_246326_(BlockInit.BLOCK_TEMP_ASSEMBLER.get());
+                        populator.m_246326_(BlockInit.BLOCK_TEMP_DISASSEMBLER.get());
+                        populator.m_246326_(BlockInit.BLOCK_TEMP_CONVERTER.get());
 
                         // machines
-                        populator.m_246326_((ItemLike) ItemInit.ASSEMBLER.get());
-                        populator.m_246326_((ItemLike) ItemInit.DISASSEMBLER.get());
-                        populator.m_246326_((ItemLike) ItemInit.CONVERTER.get());
+                        populator.m_246326_(ItemInit.ASSEMBLER.get());
+                        populator.m_246326_(ItemInit.DISASSEMBLER.get());
+                        populator.m_246326_(ItemInit.CONVERTER.get());
 
                         // particles
-                        populator.m_246326_((ItemLike) ItemInit.NATURE_PARTICLE.get());
-                        populator.m_246326_((ItemLike) ItemInit.FOOD_PARTICLE.get());
-                        populator.m_246326_((ItemLike) ItemInit.METAL_PARTICLE.get());
-                        populator.m_246326_((ItemLike) ItemInit.GEM_PARTICLE.get());
+                        populator.m_246326_(ItemInit.NATURE_PARTICLE.get());
+                        populator.m_246326_(ItemInit.FOOD_PARTICLE.get());
+                        populator.m_246326_(ItemInit.METAL_PARTICLE.get());
+                        populator.m_246326_(ItemInit.GEM_PARTICLE.get());
 
                         // tools
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_AXE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_HOE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_PICKAXE.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_SHOVEL.get());
-                        populator.m_246326_((ItemLike) ItemInit.QUANTUM_SWORD.get());
+                        populator.m_246326_(ItemInit.QUANTUM_AXE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_HOE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_PICKAXE.get());
+                        populator.m_246326_(ItemInit.QUANTUM_SHOVEL.get());
+                        populator.m_246326_(ItemInit.QUANTUM_SWORD.get());
 
                     }).m_257652_());
 
@@ -347,8 +338,8 @@ public class Qdc {
         MSBox.handleBlockBreakDrop(e.getPlayer(), e.getPos());
     }
 
-    int counter = 0;
-    int counter2 = 0;
+    int incrementTickCounter = 0;
+    int revelationTickCounter = 0;
     long timeSnapshot = 0;
     long target = 0;
     public static long mana_interval = 5000;
@@ -374,8 +365,8 @@ public class Qdc {
                 // The revelation countdown is recomputed on every 60th event rather than every
                 // event. Once isRevelationReady is true, this branch is skipped and the countdown
                 // stops updating.
-                if (counter2 >= 60) {
-                    counter2 = 0;
+                if (revelationTickCounter >= 60) {
+                    revelationTickCounter = 0;
                     // -1 marks "no countdown running". Taking a fresh snapshot here also clears
                     // the previous results and rewards. The countdown restarts only when the
                     // snapshot is set back to -1 and isRevelationReady is false again.
@@ -402,7 +393,7 @@ public class Qdc {
                     revelationRewards = ResearchMissionFunctions.getRewards();
                 }
             }
-            counter2++;
+            revelationTickCounter++;
             // Built lazily on the first event with a player present. The snapshot is taken at the
             // same moment, so the first 0.1 mana arrives one full mana_interval later.
             if (manaToAdd == null) {
@@ -421,16 +412,16 @@ public class Qdc {
             }
             // Every 5000 events the elapsed time since start is checked. The increment is only
             // updated once at least 60000 ms have passed, and then start moves to now.
-            if (counter >= 5000) {
+            if (incrementTickCounter >= 5000) {
                 finish = Instant.now();
                 long timeElapsed = Duration.between(start, finish).toMillis();
                 if (timeElapsed >= 60000) {
                     start = Instant.now();
                     MSBox.particleBox.unpdateBoxIncrement();
                 }
-                counter = 0;
+                incrementTickCounter = 0;
             }
-            counter++;
+            incrementTickCounter++;
         }
     }
 
