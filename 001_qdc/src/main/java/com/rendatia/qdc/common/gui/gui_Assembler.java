@@ -276,7 +276,7 @@ public class gui_Assembler extends AbstractContainerScreen<container_Assembler> 
    }
 
    @Override
-   protected void m_280003_(GuiGraphics matrixStack, int x, int y) {
+   protected void m_280003_(GuiGraphics guiGraphics, int x, int y) {
       return;
    }
 

@@ -296,10 +296,10 @@ public class gui_Converter extends AbstractContainerScreen<container_Converter> 
     @Override
     //Background rendering
     protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-        // The cast applies before the division, so the halves are truncated integers. With
-        // f_96543_ = 480 and f_96544_ = 300, the window origin is (65,30).
-        windowLocation.x = (int)this.f_96543_ / 2 - 175;
-        windowLocation.y = (int)this.f_96544_ / 2 - 120;
+        // The halves are truncated integers. With f_96543_ = 480 and f_96544_ = 300, the window
+        // origin is (65,30).
+        windowLocation.x = this.f_96543_ / 2 - 175;
+        windowLocation.y = this.f_96544_ / 2 - 120;
 
         // windowLocation must be set before any of the calls below, since each adds it to its
         // layout offsets.

@@ -125,7 +125,7 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
    private ItemStack diassembleAllItem = null;
 
    private Point windowLocation = new Point(0,0);
-   private final Point sellAllSize = new Point(225, 40);
+   private final Point disassembleAllSize = new Point(225, 40);
 
    private final Player player;
    
@@ -199,7 +199,7 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
    }
 
    @Override
-   protected void m_280003_(GuiGraphics matrixStack, int x, int y) { 
+   protected void m_280003_(GuiGraphics guiGraphics, int x, int y) { 
       return;
    }
 
@@ -355,8 +355,8 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
       }
 
       if(diassembleAllItem != null
-      && mouseX > disassembleAllStartPos.x + windowLocation.x && mouseX < disassembleAllStartPos.x + windowLocation.x + sellAllSize.x
-      && mouseY > disassembleAllStartPos.y + windowLocation.y && mouseY < disassembleAllStartPos.y + windowLocation.y + sellAllSize.y){
+      && mouseX > disassembleAllStartPos.x + windowLocation.x && mouseX < disassembleAllStartPos.x + windowLocation.x + disassembleAllSize.x
+      && mouseY > disassembleAllStartPos.y + windowLocation.y && mouseY < disassembleAllStartPos.y + windowLocation.y + disassembleAllSize.y){
 
          inventoryItemHoverIndex = -2;
       }
@@ -369,10 +369,10 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
 
       //ICONS
       drawIcon(guiGraphics, nature_stack, natureIconX, 0);
-      drawIcon(guiGraphics, food_stack, foodIconX, 2);
-      drawIcon(guiGraphics, metal_stack, metalIconX, 2);
-      drawIcon(guiGraphics, gem_stack, gemIconX, 2);
-      drawIcon(guiGraphics, mana_stack, manaIconX, 2);
+      drawIcon(guiGraphics, food_stack, foodIconX, particleIconY);
+      drawIcon(guiGraphics, metal_stack, metalIconX, particleIconY);
+      drawIcon(guiGraphics, gem_stack, gemIconX, particleIconY);
+      drawIcon(guiGraphics, mana_stack, manaIconX, particleIconY);
   
       //VALUES
       writeString(guiGraphics, Qdc.MSBox.particleBox.NATURE.stringVal, natureValueX, particleValueY);

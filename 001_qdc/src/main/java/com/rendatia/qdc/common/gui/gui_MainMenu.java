@@ -178,7 +178,7 @@ public class gui_MainMenu extends AbstractContainerScreen<container_MainMenu> {
     
 	// Labels are drawn by the background pass, so nothing is drawn here.
 	@Override
-	protected void m_280003_(GuiGraphics gg, int p_230451_2_, int p_230451_3_) {
+	protected void m_280003_(GuiGraphics gg, int mouseX, int mouseY) {
 	}
 
     private void drawItemIcon(final  GuiGraphics gg, final  Item item, int x, int y) {
@@ -255,7 +255,6 @@ public class gui_MainMenu extends AbstractContainerScreen<container_MainMenu> {
         if(x >= windowPos.x+assemblerPos.x && x <= windowPos.x+assemblerPos.x+buttonSize.x && y >= windowPos.y+assemblerPos.y && y <= windowPos.y+assemblerPos.y+buttonSize.y) return btnType.ASSEMBLER;
         if(x >= windowPos.x+disassemblerPos.x && x <= windowPos.x+disassemblerPos.x+buttonSize.x && y >= windowPos.y+disassemblerPos.y && y <= windowPos.y+disassemblerPos.y+buttonSize.y) return btnType.DISASSEMBLER;
         if(x >= windowPos.x+converterPos.x && x <= windowPos.x+converterPos.x+buttonSize.x && y >= windowPos.y+converterPos.y && y <= windowPos.y+converterPos.y+buttonSize.y) return btnType.CONVERTER;
-        if(x >= windowPos.x+revelationPos.x && x <= windowPos.x+revelationPos.x+buttonSize.x && y >= windowPos.y+revelationPos.y && y <= windowPos.y+revelationPos.y+buttonSize.y) return btnType.QUANTUM_REVELATION;
         if(x >= windowPos.x+revelationPos.x && x <= windowPos.x+revelationPos.x+buttonSize.x && y >= windowPos.y+revelationPos.y && y <= windowPos.y+revelationPos.y+buttonSize.y) return btnType.QUANTUM_REVELATION;
         if(x >= windowPos.x+guiSettingsPos.x && x <= windowPos.x+guiSettingsPos.x+buttonSize.x && y >= windowPos.y+guiSettingsPos.y && y <= windowPos.y+guiSettingsPos.y+buttonSize.y) return btnType.GUI_SETTINGS;
 

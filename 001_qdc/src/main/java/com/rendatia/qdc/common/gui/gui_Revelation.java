@@ -16,7 +16,6 @@ import java.util.List;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -259,18 +258,16 @@ public class gui_Revelation extends AbstractContainerScreen<container_Revelation
 	
 	private btnType getItemHoverIndex(int x, int y) {
 		
-		btnType item = null;
-		
         if (x >= windowPos.x + claimButtonPos.x && x <= windowPos.x + claimButtonPos.x + claimButtonSize.x &&
         	y >= windowPos.y + claimButtonPos.y && y <= windowPos.y + claimButtonPos.y + claimButtonSize.y) {
         	return btnType.CLAIM;
         }
 		
-		return item;
+		return null;
 	}
 
 	private void playClickSound() {
-		player.m_5496_((SoundEvent)SoundEvents.f_12490_.get(), 0.5F, 1.0F);
+		player.m_5496_(SoundEvents.f_12490_.get(), 0.5F, 1.0F);
 	}
 	
 }
