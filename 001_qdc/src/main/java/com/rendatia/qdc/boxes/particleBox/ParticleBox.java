@@ -6,11 +6,6 @@ import com.rendatia.qdc.Qdc;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleBoxItem;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleCollection;
 import com.rendatia.qdc.boxes.particleBox.classes.ParticleItem;
-import com.rendatia.qdc.core.interfaces.IFoodParticleStorage;
-import com.rendatia.qdc.core.interfaces.IGemParticleStorage;
-import com.rendatia.qdc.core.interfaces.IManaStorage;
-import com.rendatia.qdc.core.interfaces.IMetalParticleStorage;
-import com.rendatia.qdc.core.interfaces.INatureParticleStorage;
 import com.rendatia.qdc.core.providers.FoodParticleStoreProvider;
 import com.rendatia.qdc.core.providers.GemParticleStoreProvider;
 import com.rendatia.qdc.core.providers.ManaStoreProvider;
@@ -227,32 +222,28 @@ public class ParticleBox {
      * missing capability leaves that type untouched.
      */
     public void loadData(Player pe){
-        pe.getCapability(NatureParticleStoreProvider.capability).ifPresent(cap-> {
-            INatureParticleStorage storage = (INatureParticleStorage) cap;
+        pe.getCapability(NatureParticleStoreProvider.capability).ifPresent(storage-> {
             if (storage.getAmount() != null) {
                 NATURE.amount = storage.getAmount();
                 NATURE.fixString();
             }
         });
 
-        pe.getCapability(FoodParticleStoreProvider.capability).ifPresent(cap-> {
-            IFoodParticleStorage storage = (IFoodParticleStorage) cap;
+        pe.getCapability(FoodParticleStoreProvider.capability).ifPresent(storage-> {
             if (storage.getAmount() != null) {
                 FOOD.amount = storage.getAmount();
                 FOOD.fixString();
             }
         });
 
-        pe.getCapability(MetalParticleStoreProvider.capability).ifPresent(cap-> {
-            IMetalParticleStorage storage = (IMetalParticleStorage) cap;
+        pe.getCapability(MetalParticleStoreProvider.capability).ifPresent(storage-> {
             if (storage.getAmount() != null) {
                 METAL.amount = storage.getAmount();
                 METAL.fixString();
             }
         });
 
-        pe.getCapability(GemParticleStoreProvider.capability).ifPresent(cap-> {
-            IGemParticleStorage storage = (IGemParticleStorage) cap;
+        pe.getCapability(GemParticleStoreProvider.capability).ifPresent(storage-> {
             if (storage.getAmount() != null) {
                 GEM.amount = storage.getAmount();
                 GEM.fixString();
@@ -260,8 +251,7 @@ public class ParticleBox {
         });
 
 
-        pe.getCapability(ManaStoreProvider.capability).ifPresent(cap->{
-            IManaStorage storage = (IManaStorage) cap;
+        pe.getCapability(ManaStoreProvider.capability).ifPresent(storage->{
             // Mana is stored as double, and new BigDecimal(double) keeps its exact binary value,
             // so 0.1 loads as 0.1000000000000000055511151231257827...
             MANA.amount = new BigDecimal(storage.getManaAmount());
@@ -298,24 +288,19 @@ public class ParticleBox {
      */
     public void saveData(Player pe){
         //overwrite data
-        pe.getCapability(NatureParticleStoreProvider.capability).ifPresent(cap-> {
-            INatureParticleStorage storage = (INatureParticleStorage) cap;
+        pe.getCapability(NatureParticleStoreProvider.capability).ifPresent(storage-> {
             storage.setAmount(NATURE.amount);
         });
-        pe.getCapability(FoodParticleStoreProvider.capability).ifPresent(cap-> {
-            IFoodParticleStorage storage = (IFoodParticleStorage) cap;
+        pe.getCapability(FoodParticleStoreProvider.capability).ifPresent(storage-> {
             storage.setAmount(FOOD.amount);
         });
-        pe.getCapability(MetalParticleStoreProvider.capability).ifPresent(cap-> {
-            IMetalParticleStorage storage = (IMetalParticleStorage) cap;
+        pe.getCapability(MetalParticleStoreProvider.capability).ifPresent(storage-> {
             storage.setAmount(METAL.amount);
         });
-        pe.getCapability(GemParticleStoreProvider.capability).ifPresent(cap-> {
-            IGemParticleStorage storage = (IGemParticleStorage) cap;
+        pe.getCapability(GemParticleStoreProvider.capability).ifPresent(storage-> {
             storage.setAmount(GEM.amount);
         });
-        pe.getCapability(ManaStoreProvider.capability).ifPresent(cap->{
-            IManaStorage storage = (IManaStorage) cap;
+        pe.getCapability(ManaStoreProvider.capability).ifPresent(storage->{
             storage.setManaAmount(MANA.amount.doubleValue());
             storage.setManaMaxAmount(MANA_MAX.amount.doubleValue());
         });

@@ -1,7 +1,6 @@
 package com.rendatia.qdc.boxes.researchMissionsBox;
 
 import com.rendatia.qdc.boxes.researchMissionsBox.classes.ResearchMission;
-import com.rendatia.qdc.core.interfaces.IResearchMissionsStorage;
 import com.rendatia.qdc.core.providers.ResearchMIssionsStoreProvider;
 
 import java.util.ArrayList;
@@ -106,10 +105,7 @@ public class ResearchMissionBox {
      * kept.
      */
     public void loadData(Player pe){
-        pe.getCapability(ResearchMIssionsStoreProvider.capability).ifPresent(given -> {
-
-            IResearchMissionsStorage storage = (IResearchMissionsStorage) given;
-
+        pe.getCapability(ResearchMIssionsStoreProvider.capability).ifPresent(storage -> {
             if(storage.getResearchMissionsDicoveryList()!=null){
                 extractDiscoveredResearchMissions(storage.getResearchMissionsDicoveryList());
             }
@@ -119,10 +115,7 @@ public class ResearchMissionBox {
 
 
     public void saveData(Player pe){
-        pe.getCapability(ResearchMIssionsStoreProvider.capability).ifPresent(given -> {
-
-            IResearchMissionsStorage storage = (IResearchMissionsStorage) given;
-
+        pe.getCapability(ResearchMIssionsStoreProvider.capability).ifPresent(storage -> {
             String researchMissionsDIcoveryString = compressDiscoveredResearchMissions();
 
             if(researchMissionsDIcoveryString!=null){

@@ -21,11 +21,11 @@ public class ParticleItem
         stringVal = GlobalFuncs.fixDouble(amount);
     }
 
-    public ParticleItem(ENUMS.ParticleType type2, double amount2)
+    public ParticleItem(ENUMS.ParticleType type, double amount)
     {
-        type = type2;
-        amount = amount2;
-        stringVal = GlobalFuncs.fixDouble(amount2);
+        this.type = type;
+        this.amount = amount;
+        stringVal = GlobalFuncs.fixDouble(amount);
     }
 
 }
