@@ -864,8 +864,7 @@ public class modItemsInit2 {
      * fileParticles collects the entries of all mods together.
      */
     private static void readFIle(String name){
-        String content = fileGeneration.readFile(name);
-        String[] lines = content.split("\\r?\\n");
+        String[] lines = fileGeneration.readFile(name).split("\\r?\\n");
         for(String line: lines){
             ItemParticlesFromFile ipff = FileFunctions.decodeSaveLine(line);
             if(ipff != null){
@@ -881,7 +880,7 @@ public class modItemsInit2 {
     private static void generateFIle(ModItemCollection mic){
         fileContent = "";
 
-        List<Item> ing = getMainIngredients(mic);
+        List<Item> modItems = getModItems(mic);
 
         if(mic.modID.equals("minecraft")){
             appendToFile("diamond", 0,0,0,1);
@@ -922,19 +921,18 @@ public class modItemsInit2 {
             appendToFile("quantum_core_netherite", 110,1,200.6f,6.05f);
         } else {
             // Items of other mods all get 100 nature and nothing else.
-            for (Item i : ing) {
-                appendToFile(((Item) i.m_204114_().m_203334_()).toString(), 100, 0, 0, 0);
+            for (Item i : modItems) {
+                appendToFile(i.m_204114_().m_203334_().toString(), 100, 0, 0, 0);
             }
         }
 
         fileGeneration.createFIle(mic.modID, fileContent);
     }
 
-    private static void appendToFile(String name, float nature, float food, float metal, float diamond){
+    private static void appendToFile(String name, float nature, float food, float metal, float gem){
         // For example, appendToFile("diamond",0,0,0,1) writes "diamond,[0.0],[0.0],[0.0],[1.0]"
         // followed by CRLF, because floats print with a decimal part.
-        String line = name + ",[" + nature + "],[" + food+ "],[" + metal + "],[" + diamond + "]"+"\r\n";
-        fileContent += line;
+        fileContent += name + ",[" + nature + "],[" + food+ "],[" + metal + "],[" + gem + "]"+"\r\n";
     }
 
     public static void init() {
@@ -949,8 +947,7 @@ public class modItemsInit2 {
                 mods.add(new ModItemCollection(modID));
             }
 
-            int modIndex = getModIndex(modID);
-            mods.get(modIndex).add(i);
+            mods.get(getModIndex(modID)).add(i);
         }
 
         for (ModItemCollection mic : mods) {
@@ -961,20 +958,17 @@ public class modItemsInit2 {
                 // the file as it stands, edits included.
                 generateFIle(mic);
                 readFIle(mic.modID);
-                window w;
 
                 // minecraft items get no window and no ModItem in this pass. Their file entries are
                 // applied by modItemsInit.addItem and addParticlesToItem.
                 if (!mic.modID.equals("minecraft")) {
-                    w = new window(mic.modID, ModEnums.Window.OTHER, mic.items.get(0).item);
-                    Qdc.MSBox.windowBox.addWindow(w);
+                    Qdc.MSBox.windowBox.addWindow(new window(mic.modID, ModEnums.Window.OTHER, mic.items.get(0).item));
 
                     // rendatia items start discovered, and their particles are marked as not
                     // discoverable.
                     if(mic.modID.equals("rendatia")){
                         for (modItem2 mi : mic.items) {
-                            ParticleCollection collection = new ParticleCollection();
-                            collection = Qdc.MSBox.itemBox.getFileParticlesByItem(mi.item);
+                            ParticleCollection collection = Qdc.MSBox.itemBox.getFileParticlesByItem(mi.item);
                             if(collection != null){
                                 ModItem newItem = new ModItem(mi.item, collection, mic.modID);
                                 newItem.discovered = true;
@@ -990,8 +984,7 @@ public class modItemsInit2 {
                     }
                     else {
                         for (modItem2 mi : mic.items) {
-                            ParticleCollection collection = new ParticleCollection();
-                            collection = Qdc.MSBox.itemBox.getFileParticlesByItem(mi.item);
+                            ParticleCollection collection = Qdc.MSBox.itemBox.getFileParticlesByItem(mi.item);
 
                             if (collection != null) {
 
@@ -1007,7 +1000,7 @@ public class modItemsInit2 {
         }
     }
 
-    private static List<Item> getMainIngredients(ModItemCollection mic){
+    private static List<Item> getModItems(ModItemCollection mic){
         List<Item> res = new ArrayList<>();
         for(modItem2 mi: mic.items){
             res.add(mi.item);
@@ -1029,8 +1022,7 @@ public class modItemsInit2 {
      * for this call and not kept. It uses the constructor's default count.
      */
     public static String getModID(Item i){
-        ItemStack is = new ItemStack(i);
-        return i.getCreatorModId(is);
+        return i.getCreatorModId(new ItemStack(i));
     }
 
     private static boolean isNewMod(String modID) {

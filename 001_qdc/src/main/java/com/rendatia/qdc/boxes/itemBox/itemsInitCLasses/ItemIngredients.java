@@ -21,9 +21,9 @@ public class ItemIngredients {
     public List<Integer> count = null; //how many of item i are needed
     public List<ParticleCollection> particles = null; //each item with its particles
 
-    public ItemIngredients(Item _resultItem, int _count) {
+    public ItemIngredients(Item _resultItem, int _resultItemCount) {
         resultItem = _resultItem;
-        resultItemCount = _count;
+        resultItemCount = _resultItemCount;
         items = new ArrayList<>();
         count = new ArrayList<>();
         particles = new ArrayList<>();
