@@ -150,7 +150,7 @@ class WorldEventsTest {
         // The looting level picks the loot table of that level.
         for (int level = 1; level <= 3; level++) {
             hold(ItemInit.QUANTUM_SWORD.get(), Enchantments.f_44982_, level);
-            assertEquals(level, Qdc.MSBox.lootBox.checkItemForFortune(game.player));
+            assertEquals(level, Qdc.MSBox.lootBox.checkItemForLooting(game.player));
             assertFalse(killMobs(true, 100).isEmpty());
         }
     }

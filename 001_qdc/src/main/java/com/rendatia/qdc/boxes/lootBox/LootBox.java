@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Holds drop chances per looting level; entries 0 to 3 are filled by the constructor and picked by
- * the result of checkItemForFortune.
+ * the result of checkItemForLooting.
  */
 public class LootBox {
 
@@ -44,7 +44,7 @@ public class LootBox {
     }
 
     public void handleModItemMobDrop(LivingEntity e, Player player){
-        int lootModifier = checkItemForFortune(player);
+        int lootModifier = checkItemForLooting(player);
         DropTable t =  tableCollections.get(lootModifier).chooseTable();
         // A null table means the no-drop weight was rolled, so nothing spawns.
         if (t!= null) {
@@ -63,7 +63,7 @@ public class LootBox {
      * are matched as text: the first entry containing "looting" and the digit 1, 2 or 3 decides,
      * with digits tested in that order. No match gives 0.
      */
-    public int checkItemForFortune(Player player){
+    public int checkItemForLooting(Player player){
         int res = 0;
         if (player.m_6844_(EquipmentSlot.MAINHAND).m_41793_()){
             ListTag list = player.m_6844_(EquipmentSlot.MAINHAND).m_41785_();

@@ -62,7 +62,7 @@ public class LootBox {
      * Both a null table and a null item end in no drop.
      */
     public void handleModItemMobDrop(LivingEntity e, Player player){
-        int lootModifier = checkItemForFortune(player);
+        int lootModifier = checkItemForLooting(player);
 
         DropTable t = tableCollections.get(lootModifier).chooseTable();
         if(t!=null){
@@ -79,7 +79,7 @@ public class LootBox {
      * or 3 decides, checked in that order. Otherwise the result is 0. It must stay within 0 to 3
      * because it indexes tableCollections.
      */
-    public int checkItemForFortune(Player player){
+    public int checkItemForLooting(Player player){
         int res = 0;
         if(player.m_6844_(EquipmentSlot.MAINHAND).m_41793_()) {
             ListTag list = player.m_6844_(EquipmentSlot.MAINHAND).m_41785_();

@@ -13,29 +13,29 @@ public class ItemCollections {
      * Seventeen entries, the longest equipment-style list in this class.
      */
     public static MissionRequirement_multi discs() {
-        MissionRequirement_multi legs = new MissionRequirement_multi();
-        legs.addItem(Items.f_220218_);
-        legs.addItem(Items.f_42710_);
-        legs.addItem(Items.f_42752_);
-        legs.addItem(Items.f_220217_);
-        legs.addItem(Items.f_42702_);
-        legs.addItem(Items.f_42701_);
-        legs.addItem(Items.f_42703_);
-        legs.addItem(Items.f_42704_);
-        legs.addItem(Items.f_42705_);
-        legs.addItem(Items.f_42706_);
-        legs.addItem(Items.f_186363_);
-        legs.addItem(Items.f_42712_);
-        legs.addItem(Items.f_283830_);
-        legs.addItem(Items.f_42707_);
-        legs.addItem(Items.f_42708_);
-        legs.addItem(Items.f_42711_);
-        legs.addItem(Items.f_42709_);
-        return legs;
+        MissionRequirement_multi discs = new MissionRequirement_multi();
+        discs.addItem(Items.f_220218_);
+        discs.addItem(Items.f_42710_);
+        discs.addItem(Items.f_42752_);
+        discs.addItem(Items.f_220217_);
+        discs.addItem(Items.f_42702_);
+        discs.addItem(Items.f_42701_);
+        discs.addItem(Items.f_42703_);
+        discs.addItem(Items.f_42704_);
+        discs.addItem(Items.f_42705_);
+        discs.addItem(Items.f_42706_);
+        discs.addItem(Items.f_186363_);
+        discs.addItem(Items.f_42712_);
+        discs.addItem(Items.f_283830_);
+        discs.addItem(Items.f_42707_);
+        discs.addItem(Items.f_42708_);
+        discs.addItem(Items.f_42711_);
+        discs.addItem(Items.f_42709_);
+        return discs;
     }
 
     /**
-     * Six entries; the method's local is named legs, the same as in discs().
+     * Six entries.
      */
     public static MissionRequirement_multi leggings() {
         MissionRequirement_multi legs = new MissionRequirement_multi();
@@ -92,15 +92,15 @@ public class ItemCollections {
     }
 
     /**
-     * Four entries; the local is named shovels but is separate from the one built in shovels().
+     * Four entries.
      */
     public static MissionRequirement_multi other_weapons() {
-        MissionRequirement_multi shovels = new MissionRequirement_multi();
-        shovels.addItem(Items.f_42411_);
-        shovels.addItem(Items.f_42717_);
-        shovels.addItem(Items.f_42412_);
-        shovels.addItem(Items.f_42713_);
-        return shovels;
+        MissionRequirement_multi weapons = new MissionRequirement_multi();
+        weapons.addItem(Items.f_42411_);
+        weapons.addItem(Items.f_42717_);
+        weapons.addItem(Items.f_42412_);
+        weapons.addItem(Items.f_42713_);
+        return weapons;
     }
 
     /**
@@ -271,18 +271,18 @@ public class ItemCollections {
     }
 
     /**
-     * Seven entries; the local is named fruit but is separate from the one built in fruit().
+     * Seven entries.
      */
     public static MissionRequirement_multi veggies() {
-        MissionRequirement_multi fruit = new MissionRequirement_multi();
-        fruit.addItem(Items.f_42620_);
-        fruit.addItem(Items.f_42675_);
-        fruit.addItem(Items.f_42619_);
-        fruit.addItem(Items.f_42732_);
-        fruit.addItem(Items.f_41953_);
-        fruit.addItem(Items.f_41952_);
-        fruit.addItem(Items.f_42046_);
-        return fruit;
+        MissionRequirement_multi veggies = new MissionRequirement_multi();
+        veggies.addItem(Items.f_42620_);
+        veggies.addItem(Items.f_42675_);
+        veggies.addItem(Items.f_42619_);
+        veggies.addItem(Items.f_42732_);
+        veggies.addItem(Items.f_41953_);
+        veggies.addItem(Items.f_41952_);
+        veggies.addItem(Items.f_42046_);
+        return veggies;
     }
 
     /**

@@ -52,8 +52,7 @@ public class ResearchMissionFunctions {
      */
     private static ResearchMission getRandomMissionFromList(List<ResearchMission> missions) {
         Random r = new Random();
-        int index = r.nextInt(missions.size());
-        return missions.get(index);
+        return missions.get(r.nextInt(missions.size()));
     }
 
     /**
