@@ -2,7 +2,6 @@ package com.rendatia.qdc.boxes.discoveryBox;
 
 import com.rendatia.qdc.Globals.GlobalFuncs;
 import com.rendatia.qdc.Qdc;
-import com.rendatia.qdc.core.interfaces.IDiscoveryListStorage;
 import com.rendatia.qdc.core.providers.DiscoveryStoreProvider;
 
 import java.util.ArrayList;
@@ -34,8 +33,7 @@ public class DiscoveryBox {
     }
 
     public boolean isItemDiscovered(String name) {
-        int index = this.idList.indexOf(name);
-        if (index > -1) {
+        if (this.idList.indexOf(name) > -1) {
             return true;
         } else {
             return false;
@@ -43,8 +41,7 @@ public class DiscoveryBox {
     }
 
     public boolean isItemDiscovered(Item item) {
-        int index = this.discoveryItemList.indexOf(item);
-        if (index > -1) {
+        if (this.discoveryItemList.indexOf(item) > -1) {
             return true;
         } else {
             return false;
@@ -67,27 +64,26 @@ public class DiscoveryBox {
      * ResourceLocation.
      */
     private String getNameForPlacement(Item item) {
-        return ((Item) item.m_204114_().m_203334_()).getCreatorModId(new ItemStack(item)) + ":"
-                + ((Item) item.m_204114_().m_203334_()).toString();
+        return item.m_204114_().m_203334_().getCreatorModId(new ItemStack(item)) + ":"
+                + item.m_204114_().m_203334_().toString();
     }
 
     public void parseIdListString() {
         // Split before clear(), because clear() empties discoveryIdString. split drops the
         // trailing empty part, and the check below skips empty parts such as those from ",,".
-        String[] parts = DiscoveryBox.this.discoveryIdString.split(",");
+        String[] parts = this.discoveryIdString.split(",");
         this.clear();
 
         for (String s : parts) {
             if (!s.equals("") && !this.isItemDiscovered(s)) {
                 Qdc.MSBox.setItemDiscovered(
-                        (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(s)));
+                        ForgeRegistries.ITEMS.getValue(new ResourceLocation(s)));
             }
         }
     }
 
     public void loadData(Player player) {
-        player.getCapability(DiscoveryStoreProvider.capability).ifPresent((storage) -> {
-            IDiscoveryListStorage listStorage = (IDiscoveryListStorage) storage;
+        player.getCapability(DiscoveryStoreProvider.capability).ifPresent((listStorage) -> {
 
             // An empty stored string leaves the current in-memory state as it is.
             if (!listStorage.getIdListString().isEmpty()) {
@@ -98,8 +94,7 @@ public class DiscoveryBox {
     }
 
     public void saveData(Player player) {
-        player.getCapability(DiscoveryStoreProvider.capability).ifPresent((storage) -> {
-            IDiscoveryListStorage listStorage = (IDiscoveryListStorage) storage;
+        player.getCapability(DiscoveryStoreProvider.capability).ifPresent((listStorage) -> {
             // An empty local list never overwrites the stored string, so the previous value stays
             // in storage.
             if (!this.discoveryIdString.isEmpty()) {

@@ -1,6 +1,5 @@
 package com.rendatia.qdc.boxes.guiDataBox;
 
-import com.rendatia.qdc.core.interfaces.IGuiLocationStorage;
 import com.rendatia.qdc.core.providers.GuiLocationProvider;
 
 import java.awt.Point;
@@ -36,8 +35,7 @@ public class GuiDataBox {
     }
 
     public void loadData(Player player){
-        player.getCapability(GuiLocationProvider.capability).ifPresent((storage) -> {
-            IGuiLocationStorage guiStorage = (IGuiLocationStorage) storage;
+        player.getCapability(GuiLocationProvider.capability).ifPresent((guiStorage) -> {
             // An empty stored string falls back to the origin (0,0).
             if (!guiStorage.getAssemblerLocation().isEmpty()){
                 this.guiAssemblerWindowLocation = stringToPoint(guiStorage.getAssemblerLocation());
@@ -64,8 +62,7 @@ public class GuiDataBox {
     }
 
     public void saveData(Player player){
-        player.getCapability(GuiLocationProvider.capability).ifPresent((storage) -> {
-            IGuiLocationStorage guiStorage = (IGuiLocationStorage) storage;
+        player.getCapability(GuiLocationProvider.capability).ifPresent((guiStorage) -> {
             if (this.guiAssemblerWindowLocation != null){
                 guiStorage.setAssemblerLocation(pointToString(this.guiAssemblerWindowLocation));
             }
