@@ -64,8 +64,7 @@ public class Qdc_Api {
     public static boolean requestParticleRemove(ParticleCollection request){
         // This only checks the request; nothing is removed here. The call is true only when
         // everything requested is available, and false if even part of it is missing.
-        ParticleCollection pcRes = Qdc.MSBox.requestParticleUse(request);
-        if(pcRes.isEqualTo(request)){
+        if(Qdc.MSBox.requestParticleUse(request).isEqualTo(request)){
             return true;
         }else{
             return false;

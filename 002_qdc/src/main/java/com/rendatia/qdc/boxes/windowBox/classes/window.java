@@ -1,5 +1,6 @@
 package com.rendatia.qdc.boxes.windowBox.classes;
 
+import com.rendatia.qdc.Qdc;
 import com.rendatia.qdc.boxes.itemBox.classes.ModItem;
 import com.rendatia.qdc.core.enums.ModEnums;
 
@@ -32,7 +33,7 @@ public class window {
     public window(String name, ModEnums.Window type, Item item) {
         itemList.add(new ArrayList<ModItem>());
         WindowIconItem = new ItemStack(item);
-        tabSize = 50;
+        tabSize = Qdc.tabSize;
         this.name = name;
         this.type = type;
         this.search = name;
@@ -42,7 +43,7 @@ public class window {
         this.isSpecial = isSpecial;
         itemList.add(new ArrayList<ModItem>());
         WindowIconItem = new ItemStack(item);
-        tabSize = 50;
+        tabSize = Qdc.tabSize;
         this.name = name;
         this.type = type;
         this.search = name;
@@ -105,7 +106,6 @@ public class window {
         total++;
     }
     private String getItemSearchString(Item item) {
-        String res = new ItemStack(item).m_41611_().getString().toLowerCase();
-        return res;
+        return new ItemStack(item).m_41611_().getString().toLowerCase();
     }
 }
