@@ -32,7 +32,7 @@ public class itemBox {
      */
     public ParticleCollection getFileParticlesByItem(Item i) {
         for (ItemParticlesFromFile fileParticle : fileParticles) {
-            if (fileParticle.name.equals(((Item) i.m_204114_().m_203334_()).toString())) {
+            if (fileParticle.name.equals(i.m_204114_().m_203334_().toString())) {
                 return fromItemParticlesFromFile(fileParticle);
             }
         }
@@ -99,7 +99,7 @@ public class itemBox {
      */
     public boolean allowItemDisassemble(Item item) {
 
-        int index = this.getIndex(((Item) item.m_204114_().m_203334_()).toString());
+        int index = this.getIndex(item.m_204114_().m_203334_().toString());
         if (index == -1) {
             return false;
         }
@@ -112,7 +112,7 @@ public class itemBox {
      * null.
      */
     public void setDiscovered(Item item) {
-        String name = ((Item) item.m_204114_().m_203334_()).toString();
+        String name = item.m_204114_().m_203334_().toString();
         int index = this.getIndex(name);
         if (index > -1) {
             this.itemList.get(index).setToDiscovered();
@@ -129,7 +129,7 @@ public class itemBox {
     public ParticleCollectionFixed getItemParticlesFixed(ItemStack stack) {
         int index = -1;
         if (!stack.m_41619_()) {
-            index = this.getIndex(((Item) stack.m_41720_().m_204114_().m_203334_()).toString());
+            index = this.getIndex(stack.m_41720_().m_204114_().m_203334_().toString());
             if (index > -1) {
                 return this.itemList.get(index).particlesFixed;
             }
@@ -146,7 +146,7 @@ public class itemBox {
     public ParticleCollection getItemParticles(ItemStack stack) {
         int index = -1;
         if (!stack.m_41619_()) {
-            index = this.getIndex(((Item) stack.m_41720_().m_204114_().m_203334_()).toString());
+            index = this.getIndex(stack.m_41720_().m_204114_().m_203334_().toString());
             if (index > -1) {
                 if (this.itemList.get(index).allowDisassemble) {
                     return this.itemList.get(index).particles;

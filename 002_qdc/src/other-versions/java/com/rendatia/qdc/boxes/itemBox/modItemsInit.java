@@ -2285,39 +2285,39 @@ public class modItemsInit {
      * Base of 2 plus 5 per unit, e.g. genLeather(3) = 17.
      */
     private static float genLeather(int quantity){
-        return 5f*quantity + 2f;
+        return leather*quantity + 2f;
     }
 
     /**
      * Base of 2 plus 0.5 per unit, e.g. genWood(4) = 4.
      */
     private static float genWood(int quantity){
-        return 0.5f*quantity + 2f;
+        return wood*quantity + 2f;
     }
     /**
      * Base of 2 plus 1 per unit, e.g. genStone(3) = 5.
      */
     private static float genStone(int quantity){
-        return 1f*quantity+2f;
+        return stone*quantity+2f;
     }
 
     /**
      * No base amount, e.g. genIron(10) = 9.
      */
     private static float genIron(int quantity){
-        return 0.9f * quantity;
+        return iron * quantity;
     }
     /**
      * No base amount, e.g. genGold(2) = 9.
      */
     private static float genGold(int quantity){
-        return 4.5f*quantity;
+        return gold*quantity;
     }
     /**
      * One per unit with no base, e.g. genDiamond(5) = 5.
      */
     private static float genDiamond(int quantity){
-        return 1f*quantity;
+        return diamond*quantity;
     }
 
     /**

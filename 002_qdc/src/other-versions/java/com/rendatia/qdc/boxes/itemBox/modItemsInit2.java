@@ -99,18 +99,17 @@ public class modItemsInit2 {
         } else {
             // Items of other mods all get 100 nature and nothing else.
             for (Item i : ing) {
-                appendToFile(((Item) i.m_204114_().m_203334_()).toString(), 100, 0, 0, 0);
+                appendToFile(i.m_204114_().m_203334_().toString(), 100, 0, 0, 0);
             }
         }
 
         fileGeneration.createFIle(mic.modID, fileContent);
     }
 
-    private static void appendToFile(String name, float nature, float food, float metal, float diamond){
+    private static void appendToFile(String name, float nature, float food, float metal, float gem){
         // For example, appendToFile("diamond",0,0,0,1) writes "diamond,[0.0],[0.0],[0.0],[1.0]"
         // followed by CRLF, because floats print with a decimal part.
-        String line = name + ",[" + nature + "],[" + food+ "],[" + metal + "],[" + diamond + "]"+"\r\n";
-        fileContent += line;
+        fileContent += name + ",[" + nature + "],[" + food+ "],[" + metal + "],[" + gem + "]"+"\r\n";
     }
 
     public static void init() {
@@ -200,9 +199,8 @@ public class modItemsInit2 {
     }
 
     public static String getModID(Item i) {
-        ItemStack stack = new ItemStack(i);
         // The creator mod id is taken from a fresh single stack of the item.
-        return i.getCreatorModId(stack);
+        return i.getCreatorModId(new ItemStack(i));
     }
 
     private static boolean isNewMod(String modID) {

@@ -203,20 +203,16 @@ public class ParticleBox {
      */
     public void saveData(Player pe){
         pe.getCapability(NatureParticleStoreProvider.capability).ifPresent(cap -> {
-            INatureParticleStorage storage = cap;
-                storage.setAmount(NATURE.amount);
+                cap.setAmount(NATURE.amount);
             });
         pe.getCapability(FoodParticleStoreProvider.capability).ifPresent(cap -> {
-            IFoodParticleStorage storage = cap;
-                storage.setAmount(FOOD.amount);
+                cap.setAmount(FOOD.amount);
             });
         pe.getCapability(MetalParticleStoreProvider.capability).ifPresent(cap -> {
-            IMetalParticleStorage storage = cap;
-                storage.setAmount(METAL.amount);
+                cap.setAmount(METAL.amount);
             });
         pe.getCapability(GemParticleStoreProvider.capability).ifPresent(cap -> {
-            IGemParticleStorage storage = cap;
-                storage.setAmount(GEM.amount);
+                cap.setAmount(GEM.amount);
             });
     }
 }

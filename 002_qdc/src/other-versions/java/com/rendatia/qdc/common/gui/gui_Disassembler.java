@@ -78,7 +78,7 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
     private ItemStack newDicoveryItem = null;
     private ItemStack diassembleAllItem = null;
     private Point windowLocation = new Point(0, 0);
-    private final Point sellAllSize = new Point(225, 40);
+    private final Point disassembleAllSize = new Point(225, 40);
 
     private final Player player;
 
@@ -295,7 +295,7 @@ public class gui_Disassembler extends AbstractContainerScreen<container_Disassem
                 break;
             }
         }
-        if(diassembleAllItem != null && ( x > disassembleAllStartPos.x + windowLocation.x && x < disassembleAllStartPos.x + windowLocation.x + (sellAllSize.x )) && (y > disassembleAllStartPos.y + windowLocation.y && y < disassembleAllStartPos.y + windowLocation.y + sellAllSize.y)) {
+        if(diassembleAllItem != null && ( x > disassembleAllStartPos.x + windowLocation.x && x < disassembleAllStartPos.x + windowLocation.x + (disassembleAllSize.x )) && (y > disassembleAllStartPos.y + windowLocation.y && y < disassembleAllStartPos.y + windowLocation.y + disassembleAllSize.y)) {
             inventoryItemHoverIndex = -2;
         }
     }

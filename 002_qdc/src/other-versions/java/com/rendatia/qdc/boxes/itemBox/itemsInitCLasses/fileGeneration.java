@@ -18,8 +18,7 @@ public class fileGeneration {
     public static String readFile(String name){
         Path p = Path.of(defaultModSettingsDirectory() + name + ".txt");
         try {
-            String content = Files.readString(p);
-            return content;
+            return Files.readString(p);
         } catch (IOException e) {
             e.printStackTrace();
         }
